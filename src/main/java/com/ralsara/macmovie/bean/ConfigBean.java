@@ -1,0 +1,19 @@
+package com.ralsara.macmovie.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+/**
+ * The app's settings from the init data ("config").
+ */
+public class ConfigBean {
+    @JSONField(name = "ad_mine_page_banner_status")
+    private boolean adMinePageBannerStatus;
+
+    public boolean isAdMinePageBannerStatus() {
+        return adMinePageBannerStatus;
+    }
+
+    public void setAdMinePageBannerStatus(boolean adMinePageBannerStatus) {
+        this.adMinePageBannerStatus = adMinePageBannerStatus;
+    }
+}

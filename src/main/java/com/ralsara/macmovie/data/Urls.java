@@ -1,0 +1,12 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * The app server's request addresses, relative to BASE_URL.
+ */
+public class Urls {
+    /** The server's address: the system property "macmovie.server", else this machine. */
+    public static final String BASE_URL = System.getProperty("macmovie.server", "http://localhost:8080");
+
+    public static final String API_APP_INIT = "/api/app/init";
+    public static final String API_DELETE_COLLECT = "/api/collect/delete";
+}

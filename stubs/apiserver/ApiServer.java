@@ -23,7 +23,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 public class ApiServer {
-    private final JSONObject data;
+    final JSONObject data;
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     private HttpServer server;
     private String baseUrl;
@@ -32,7 +32,12 @@ public class ApiServer {
         try (InputStream in = ApiServer.class.getResourceAsStream("data.json")) {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        routes.put("/api/app/init", params -> init());
+        route("/api/app/init", params -> init());
+    }
+
+    /** Answers requests to this path; each area of the API registers its paths here. */
+    void route(String path, Function<Map<String, String>, Object> handler) {
+        routes.put(path, handler);
     }
 
     /** Starts on a free port of this machine and returns the base URL for the app. */
@@ -138,7 +143,7 @@ public class ApiServer {
     }
 
     /** Every video as a list row: without its play sources. */
-    private List<JSONObject> videos() {
+    List<JSONObject> videos() {
         return data.getJSONArray("videos").stream().map(item -> {
             JSONObject video = (JSONObject) ((JSONObject) item).clone();
             video.remove("sources");

@@ -25,7 +25,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The app's host for the start command: Robolectric plays Android. It creates App, launches
+ * The app's host for the start command: Robolectric plays Android. It starts the stand-in server
+ * and points the app at it, creates App, launches
  * SplashActivity as the launcher would, follows each activity that the screen starts, then
  * prints what the last screen shows and writes target/screen.png.
  */
@@ -35,6 +36,7 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
+        System.out.println("server: " + TestServer.start());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");

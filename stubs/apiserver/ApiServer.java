@@ -26,13 +26,14 @@ public class ApiServer {
     final JSONObject data;
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     private HttpServer server;
-    private String baseUrl;
+    String baseUrl;
 
     public ApiServer() throws IOException {
         try (InputStream in = ApiServer.class.getResourceAsStream("data.json")) {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         route("/api/app/init", params -> init());
+        VodApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */

@@ -48,9 +48,9 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06d9\u06e0\u06d8\u06d8\u06ec\u06d6\u06df\u06e7\u06e0\u06e8\u06d8\u06e6\u06dc\u06e8\u06da\u06e5\u06e7\u06d8\u06e4\u06e7\u06da\u06dc\u06e2\u06e0\u06eb\u06e1\u06e5\u06d8\u06d6\u06e7\u06d7\u06dc\u06e0\u06ec\u06db\u06db\u06d7\u06df\u06e6\u06df";
                     continue;
                 case -1267265051:
-                    // Needs tv_send already looked up. The listener holds both the view and the
+                    // Needs et_comment already looked up. The listener holds both the view and the
                     // dialog.
-                    tv_send.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tv_send, baseDialog));
+                    et_comment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, et_comment, baseDialog));
                     state = "\u06e5\u06ec\u06d8\u06eb\u06e2\u06d7\u06d9\u06e1\u06e6\u06db\u06d8\u06da\u06e4\u06e6\u06d9\u06eb\u06e8\u06d6\u06d6\u06e8\u06d8\u06d8\u06d6\u06e7\u06e2\u06d9\u06e4\u06eb\u06d9\u06da";
                     continue;
                 // This is the only way out of the loop, so every route must end here.

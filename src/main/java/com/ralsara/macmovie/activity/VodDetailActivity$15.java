@@ -6,11 +6,11 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class SendDanmuClickListener implements View.OnClickListener {
-    final VodDetailActivity vodDetailActivity;
+class VodDetailActivity$15 implements View.OnClickListener {
+    final VodDetailActivity this$0;
 
-    SendDanmuClickListener(VodDetailActivity vodDetailActivity) {
-        this.vodDetailActivity = vodDetailActivity;
+    VodDetailActivity$15(VodDetailActivity vodDetailActivity) {
+        this.this$0 = vodDetailActivity;
     }
 
     @Override
@@ -22,7 +22,7 @@ class SendDanmuClickListener implements View.OnClickListener {
                     .setAllowInterceptTouch(false);
         } else {
             // Not logged in: let the activity handle it instead of opening the danmu dialog
-            VodDetailActivity.access$3400(vodDetailActivity);
+            VodDetailActivity.access$3400(this$0);
         }
     }
 }

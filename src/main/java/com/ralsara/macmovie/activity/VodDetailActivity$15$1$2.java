@@ -10,12 +10,12 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 // Stores the picked danmaku colour and refreshes the colour list.
-class ColorItemClickListener implements OnItemClickListener {
+class VodDetailActivity$15$1$2 implements OnItemClickListener {
       final VodDetailActivity$15$1 outer;
       final List colorList;
       final BaseQuickAdapter rvDanmuColorAdapter;
 
-      ColorItemClickListener(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+      VodDetailActivity$15$1$2(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
          this.outer = outer;
          this.colorList = colorList;
          this.rvDanmuColorAdapter = rvDanmuColorAdapter;

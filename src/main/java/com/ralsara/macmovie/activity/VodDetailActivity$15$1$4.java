@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Sends the typed danmaku when the editor action fires.
-class DanmuSendActionListener implements TextView.OnEditorActionListener {
+class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
       final VodDetailActivity$15$1 outer;
       final EditText etDanmu;
       final BottomDialog dialog;
 
-      DanmuSendActionListener(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+      VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
          this.outer = outer;
          this.etDanmu = etDanmu;
          this.dialog = dialog;
@@ -48,7 +48,7 @@ class DanmuSendActionListener implements TextView.OnEditorActionListener {
                case 120726537:
                   // The text is read from etDanmu, not from the view argument. It is passed on as
                   // it is, with no trimming or empty check in this method.
-                  danmuContent = DanmuSendActionListener.this.etDanmu.getText().toString();
+                  danmuContent = VodDetailActivity$15$1$4.this.etDanmu.getText().toString();
                   outerState = "\u06dc\u06e6\u06e0\u06e0\u06df\u06e8\u06d8\u06e1\u06df\u06e4\u06e2\u06e4\u06e2\u06e4\u06db\u06e2\u06d8\u06e6\u06d8\u06d8\u06eb\u06ec\u06e1\u06d8\u06e7\u06e8\u06dc\u06d8\u06e7\u06eb\u06e8\u06d8\u06eb\u06dc\u06e5\u06d6\u06dc\u06e4\u06e7\u06e6\u06d9\u06da\u06e4\u06eb\u06d6\u06d7\u06e5\u06d8\u06e7\u06e8\u06e0\u06e4\u06e2\u06e5\u06d8";
                   continue;
                case 226037659: {
@@ -112,9 +112,9 @@ class DanmuSendActionListener implements TextView.OnEditorActionListener {
                   result = false;
                   break;
                case 1775222098:
-                  // Passes the typed text and the dialog to access$3300 on outer.this$1.this$0.
+                  // Passes the typed text and the dialog to access$3300 on outer.outer.this$0.
                   // Any check on the text or closing of the dialog happens there, not here.
-                  VodDetailActivity.access$3300(DanmuSendActionListener.this.outer.this$1.this$0, danmuContent, DanmuSendActionListener.this.dialog);
+                  VodDetailActivity.access$3300(VodDetailActivity$15$1$4.this.outer.outer.this$0, danmuContent, VodDetailActivity$15$1$4.this.dialog);
                   outerState = "\u06e5\u06db\u06d8\u06d7\u06e4\u06ec\u06da\u06e8\u06e0\u06e2\u06ec\u06d9\u06d9\u06e1\u06dc\u06d8\u06e2\u06e4\u06e5\u06d8\u06e7\u06d7\u06eb\u06db\u06e5\u06df\u06e1\u06e4\u06ec\u06e5\u06d7\u06d9\u06d6\u06d6\u06e6\u06d8\u06d8\u06e8\u06e5";
                   continue;
                default:

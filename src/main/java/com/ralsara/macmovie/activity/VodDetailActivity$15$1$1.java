@@ -14,14 +14,14 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 // Lists danmaku color swatches and marks the saved color as checked.
-class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     final Object outer;
 
     /**
      * Layout id and swatch list go straight to BaseQuickAdapter, which inflates one row per
      * ColorBean from that layout.
      */
-    ColorAdapter(Object outer, int layoutResId, List data) {
+    VodDetailActivity$15$1$1(Object outer, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outer;
     }

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for a send field. It holds the text view it reads and the dialog it
  * passes along, and does no work until an action arrives.
  */
-class SendEditorActionListener implements TextView.OnEditorActionListener {
+class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 owner;
     final TextView tvSend;
     final BottomDialog dialog;
@@ -19,7 +19,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
      * Stores the three references without checks; a null tvSend shows up only as a
      * NullPointerException when the text is read.
      */
-    SendEditorActionListener(VodDetailActivity$33$1 o, TextView tv, BottomDialog d) {
+    VodDetailActivity$33$1$2(VodDetailActivity$33$1 o, TextView tv, BottomDialog d) {
         owner = o;
         tvSend = tv;
         dialog = d;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Closes the bound bottom dialog.
-class CloseDialogListener implements View.OnClickListener {
+class VodDetailActivity$14$1$1$1 implements View.OnClickListener {
 
     /**
      * The binding that created this listener. It is stored but not consulted on click.
@@ -16,7 +16,7 @@ class CloseDialogListener implements View.OnClickListener {
      */
     final BottomDialog dialog;
 
-    CloseDialogListener(VodDetailActivity$14$1$1 listener, BottomDialog dialog) {
+    VodDetailActivity$14$1$1$1(VodDetailActivity$14$1$1 listener, BottomDialog dialog) {
         this.outer = listener;
         this.dialog = dialog;
     }

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that closes the bottom dialog it was built with and ignores which view was
  * clicked.
  */
-class DismissOnClickListener implements View.OnClickListener {
+class VodDetailActivity$9$1$1 implements View.OnClickListener {
 
     final VodDetailActivity$9$1 outer;
 
@@ -17,7 +17,7 @@ class DismissOnClickListener implements View.OnClickListener {
      */
     final BottomDialog dialog;
 
-    DismissOnClickListener(VodDetailActivity$9$1 vodDetailActivity91, BottomDialog bottomDialog) {
+    VodDetailActivity$9$1$1(VodDetailActivity$9$1 vodDetailActivity91, BottomDialog bottomDialog) {
         this.outer = vodDetailActivity91;
         this.dialog = bottomDialog;
     }

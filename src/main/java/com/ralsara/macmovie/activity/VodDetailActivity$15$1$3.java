@@ -4,11 +4,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 // Focuses the danmaku input and opens the soft keyboard.
-class ShowKeyboardRunnable implements Runnable {
+class VodDetailActivity$15$1$3 implements Runnable {
       final VodDetailActivity$15$1 outer;
       final EditText etDanmu;
 
-      ShowKeyboardRunnable(VodDetailActivity$15$1 outer, EditText etDanmu) {
+      VodDetailActivity$15$1$3(VodDetailActivity$15$1 outer, EditText etDanmu) {
          this.outer = outer;
          this.etDanmu = etDanmu;
       }
@@ -26,19 +26,19 @@ class ShowKeyboardRunnable implements Runnable {
                // Asks the input method service to show the keyboard for etDanmu with no flags (0).
                // The keyboard only opens for a view that has focus.
                case -1655310838:
-                  ((InputMethodManager)ShowKeyboardRunnable.this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(ShowKeyboardRunnable.this.etDanmu, 0);
+                  ((InputMethodManager)VodDetailActivity$15$1$3.this.outer.outer.this$0.getSystemService("input_method")).showSoftInput(VodDetailActivity$15$1$3.this.etDanmu, 0);
                   outerState = "\u06da\u06d9\u06df\u06e1\u06dc\u06d8\u06d8\u06e5\u06e1\u06d6\u06d8\u06d8\u06e7\u06e0\u06e5\u06df\u06e6\u06d8\u06dc\u06eb\u06e6\u06e0\u06d6\u06d7\u06eb\u06e0\u06e5\u06e5\u06e4\u06d8\u06d8\u06d6\u06e6\u06d8\u06d8\u06db\u06d6\u06e5\u06d6\u06e4\u06e0";
                   break;
                default:
                   break;
                case -401962577:
-                  ShowKeyboardRunnable.this.etDanmu.isFocusable();
+                  VodDetailActivity$15$1$3.this.etDanmu.isFocusable();
                   outerState = "\u06e0\u06e5\u06e1\u06d8\u06e1\u06d6\u06e7\u06d8\u06e5\u06df\u06e7\u06e8\u06e2\u06e2\u06e6\u06d8\u06e0\u06eb\u06d8\u06d8\u06ec\u06d7\u06e7\u06e1\u06d8\u06d8\u06d8\u06e0\u06e2\u06db\u06ec\u06e4\u06e4\u06da\u06d6\u06ec\u06e2\u06da\u06e0\u06dc\u06e7\u06d8\u06e1\u06e6\u06d6\u06e4\u06df\u06e1\u06d8\u06e8\u06e8\u06e6";
                   break;
                case 516741403:
                   return;
                case 979981806:
-                  ShowKeyboardRunnable.this.etDanmu.isFocusableInTouchMode();
+                  VodDetailActivity$15$1$3.this.etDanmu.isFocusableInTouchMode();
                   outerState = "\u06e1\u06ec\u06da\u06d8\u06e2\u06e6\u06d8\u06db\u06d9\u06e8\u06dc\u06d7\u06e5\u06da\u06e8\u06da\u06e2\u06eb\u06d8\u06e6\u06e0\u06ec\u06ec\u06db\u06e5\u06df\u06db\u06e7\u06d7\u06e6\u06eb\u06ec\u06df\u06e6\u06e2\u06e0";
                   break;
                case 1292977178:
@@ -47,7 +47,7 @@ class ShowKeyboardRunnable implements Runnable {
                case 2040668908:
                   // etDanmu must hold focus for the input method to attach to it. The keyboard
                   // request in the other step relies on this.
-                  ShowKeyboardRunnable.this.etDanmu.requestFocus();
+                  VodDetailActivity$15$1$3.this.etDanmu.requestFocus();
                   outerState = "\u06ec\u06e4\u06df\u06e1\u06d6\u06dc\u06d8\u06d9\u06d9\u06d6\u06d8\u06d8\u06e8\u06eb\u06e2\u06e0\u06e1\u06e0\u06dc\u06e1\u06d8\u06e8\u06e4\u06df\u06d9\u06df\u06e5\u06dc\u06d6\u06d7\u06e4\u06d8\u06e8";
             }
          }

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click counterpart of SendEditorActionListener, with the same owner and dialog, but it reads from
  * an EditText.
  */
-class CommentClickListener implements View.OnClickListener {
+class VodDetailActivity$33$1$3 implements View.OnClickListener {
     final VodDetailActivity$33$1 owner;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentClickListener(VodDetailActivity$33$1 o, EditText et, BottomDialog d) {
+    VodDetailActivity$33$1$3(VodDetailActivity$33$1 o, EditText et, BottomDialog d) {
         owner = o;
         etComment = et;
         dialog = d;

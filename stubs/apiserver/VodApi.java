@@ -24,6 +24,7 @@ class VodApi {
         server.route("/api/comment/list", api::comments);
         server.route("/api/comment/send", api::sendComment);
         server.route("/api/vod/reward", api::reward);
+        server.route("/api/danmu/list", api::danmaku);
         server.route("/api/danmu/send", api::sendDanmu);
     }
 
@@ -96,6 +97,18 @@ class VodApi {
         comment.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         comments.add(comment);
         return comment;
+    }
+
+    /** The video's danmaku, in the order they show. */
+    private JSONObject danmaku(Map<String, String> params) {
+        String vodId = video(params.get("vod_id")).getString("vod_id");
+        JSONObject box = new JSONObject();
+        box.put("code", 1);
+        box.put("data", server.data.getJSONArray("danmaku").stream()
+                .filter(d -> ((JSONObject) d).getString("vod_id").equals(vodId))
+                .sorted(Comparator.comparing((Object d) -> ((JSONObject) d).getLongValue("time")))
+                .collect(Collectors.toList()));
+        return box;
     }
 
     /** Keeps a logged-in user's danmaku at its time (in seconds) of a video, and answers it. */

@@ -36,7 +36,13 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected String mTitle;
     protected long mSeekOnStart;
     protected float mSpeed = 1f;
+    /** Locked: the controls stay as they are. */
+    protected boolean mLockCurScreen;
+    /** The controls under the picture and the cover before it plays; the subclass's layout gives them. */
+    protected View mBottomContainer;
+    protected View mThumbImageViewLayout;
     private StandardGSYVideoPlayer mSmallPlayer;
+    private StandardGSYVideoPlayer mFullPlayer;
     private GSYStateUiListener mGSYStateUiListener;
     private GSYVideoProgressListener mGSYVideoProgressListener;
 
@@ -144,6 +150,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mGSYVideoProgressListener = listener;
     }
 
+    /** The player that shows the video: the full-screen copy while there is one. */
+    public StandardGSYVideoPlayer getCurrentPlayer() {
+        return mFullPlayer != null ? mFullPlayer : this;
+    }
+
     public boolean isIfCurrentIsFullscreen() {
         return mIfCurrentIsFullscreen;
     }
@@ -166,6 +177,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
         full.setId(FULLSCREEN_ID);
         full.mSmallPlayer = this;
+        mFullPlayer = full;
         full.mIfCurrentIsFullscreen = true;
         content.addView(full, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         cloneParams(this, full);
@@ -176,6 +188,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Called on the full-screen copy: the small player takes the video back. */
     public void backFromFull() {
         StandardGSYVideoPlayer small = mSmallPlayer;
+        small.mFullPlayer = null;
         cloneParams(this, small);
         ((ViewGroup) getParent()).removeView(this);
         GSYVideoManager.instance().setListener(small);
@@ -208,6 +221,16 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     protected void changeUiToError() {
+    }
+
+    protected void hideAllWidget() {
+        setViewShowState(mBottomContainer, INVISIBLE);
+        setViewShowState(mThumbImageViewLayout, INVISIBLE);
+    }
+
+    /** Lays the picture out again for the ratio in GSYVideoType. */
+    protected void changeTextureViewShowType() {
+        mTextureView.requestLayout();
     }
 
     // The engine's reports.

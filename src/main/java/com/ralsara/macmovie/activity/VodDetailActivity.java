@@ -48,6 +48,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -84,7 +85,7 @@ public class VodDetailActivity extends BaseActivity {
     private final VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
     private final VodParseListener mParseListener = new ParseListener();
 
-    private StandardGSYVideoPlayer mVideoPlayer;
+    private VodVideoPlayer mVideoPlayer;
     private TextView mTvVodName;
     private TextView mTvVodSub;
     private View mLlDanmu;
@@ -122,6 +123,9 @@ public class VodDetailActivity extends BaseActivity {
     public void initView() {
         mVodId = getIntent().getStringExtra("vod_id");
         mVideoPlayer = findViewById(R.id.video_player);
+        mVideoPlayer.setVodPlayListener(mVodPlayListener);
+        mVideoPlayer.setVodProgressListener(this::saveHistory);
+        mVideoPlayer.setVodId(mVodId);
         mTvVodName = findViewById(R.id.tv_vod_name);
         mTvVodSub = findViewById(R.id.tv_vod_sub);
         mLlDanmu = findViewById(R.id.ll_danmu);
@@ -205,6 +209,7 @@ public class VodDetailActivity extends BaseActivity {
         mPlayerInfoList.addAll(vodDetailBox.getPlayerInfoList());
         mVodPlayList.addAll(vodDetailBox.getVodPlayList());
         mRecommendList.addAll(vodDetailBox.getRecommendList());
+        mVideoPlayer.setPlayList(mPlayerInfoList, mVodPlayList);
         mTvVodName.setText(mVodBean.getVodName());
         mTvVodSub.setText(mVodBean.getVodRemarks() + " / " + mVodBean.getVodYear() + " / " + mVodBean.getVodArea()
                 + " / " + mVodBean.getVodClass());
@@ -253,6 +258,7 @@ public class VodDetailActivity extends BaseActivity {
         if (mVodDetailFragment != null) {
             mVodDetailFragment.setPlaying(mSourcePosition, mCurrentPosition);
         }
+        player().setSource(mVodSwitchBean);
         PlayUrlBean playUrlBean = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mCurrentPosition);
         mVodPlayListener.parseUrl(mPlayerInfoList.get(mSourcePosition), playUrlBean, playUrlBean.getUrl());
     }
@@ -290,6 +296,11 @@ public class VodDetailActivity extends BaseActivity {
         mPageWebView.stopLoading();
     }
 
+    /** The player that shows the video: the full-screen one while there is one. */
+    private VodVideoPlayer player() {
+        return (VodVideoPlayer) mVideoPlayer.getCurrentPlayer();
+    }
+
     private void retry() {
         play(mSeekOnStart);
     }
@@ -300,15 +311,16 @@ public class VodDetailActivity extends BaseActivity {
         public void onSuccess(String url, String title, PlayerInfoBean playerInfoBean) {
             mPlayUrl = url;
             mPlayTitle = title;
-            mVideoPlayer.setUp(url, false, title);
-            mVideoPlayer.setSeekOnStart(mSeekOnStart);
-            mVideoPlayer.startPlayLogic();
+            player().setUp(url, false, title);
+            player().setSeekOnStart(mSeekOnStart);
+            player().startPlayLogic();
             saveHistory(mSeekOnStart, 0);
         }
 
         @Override
         public void onError() {
             ToastUtils.showShort("没有找到播放地址，请换个线路试试");
+            player().showParseError();
         }
     }
 
@@ -346,23 +358,27 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void saveHistoryOfPlayer() {
-        int state = mVideoPlayer.getCurrentState();
+        int state = player().getCurrentState();
         if (state == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING || state == StandardGSYVideoPlayer.CURRENT_STATE_PAUSE) {
-            saveHistory(mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration());
+            saveHistory(player().getCurrentPositionWhenPlaying(), player().getDuration());
         }
     }
 
-    /** Sends a danmaku at the time that plays, in the chosen colour. */
+    /** Sends a danmaku at the time that plays, in the chosen colour; the player shows it at once. */
     private void sendDanmu(String danmu, BottomDialog dialog) {
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         UserBean userBean = UserUtils.getUserInfo();
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("text", danmu)
-                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
-                .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying() / 1000)
+                .addBodyPara("color", color)
+                .addBodyPara("time", player().getCurrentPositionWhenPlaying() / 1000)
                 .addBodyPara("user_name", userBean == null ? "" : userBean.getUserName())
                 .bind(activity)
-                .setOnResponse(result -> dialog.dismiss())
+                .setOnResponse(result -> {
+                    player().addDanmaku(danmu, color);
+                    dialog.dismiss();
+                })
                 .post();
     }
 

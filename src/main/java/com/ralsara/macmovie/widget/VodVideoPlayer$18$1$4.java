@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action handler for the danmu input field. It reads the field, passes the text and dialog
  * to the enclosing VodVideoPlayer, and reports back whether the action was handled.
  */
-class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
     final VodVideoPlayer$18$1 outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodVideoPlayer$18$1 o, EditText text, BottomDialog dialog) {
+    VodVideoPlayer$18$1$4(VodVideoPlayer$18$1 o, EditText text, BottomDialog dialog) {
         outer = o;
         etDanmu = text;
         this.dialog = dialog;

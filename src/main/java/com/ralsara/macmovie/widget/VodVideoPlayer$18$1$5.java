@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the send button. It forwards the current text and the dialog the same way the
  * editor-action handler does.
  */
-class DanmuSendClickListener implements View.OnClickListener {
+class VodVideoPlayer$18$1$5 implements View.OnClickListener {
     final VodVideoPlayer$18$1 outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodVideoPlayer$18$1 o, EditText text,
+    VodVideoPlayer$18$1$5(VodVideoPlayer$18$1 o, EditText text,
             BottomDialog dialog) {
         outer = o;
         etDanmu = text;

@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Forwards playlist row taps to the owning VodVideoPlayer. Depending on the branch taken, it can
  * hide the player controls or start the tapped episode.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerUrlClickListener implements OnItemClickListener {
     /**
      * This is the player whose controls and playlist adapter each tap acts on. It is set once and
      * never reassigned.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    VodVideoPlayerUrlClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -19,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.DeviceControl;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -52,6 +55,8 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import org.fourthline.cling.model.meta.Device;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
@@ -100,7 +105,10 @@ public class VodDetailActivity extends BaseActivity {
     /** The sheet with all episodes of the current source, and the cast sheet; both are built once. */
     private View mUrlSheetView;
     private View mCastView;
+    private final List<Device> mDeviceList = new ArrayList<>();
+    private DeviceAdapter mDeviceAdapter;
     private int mSelectedDevicePosition = -1;
+    private final OnDeviceRegistryListener mDeviceListener = this::addDevice;
     private List<String> mTitles;
     private ViewPager mViewPager;
     private VodDetailActivity$21 mNavigatorAdapter;
@@ -148,6 +156,11 @@ public class VodDetailActivity extends BaseActivity {
         mSheetPlayUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, new ArrayList<>());
         rvSheetUrl.setAdapter(mSheetPlayUrlAdapter);
         mCastView = LayoutInflater.from(context).inflate(R.layout.layout_cast_device, null);
+        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(context));
+        mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
+        rvDevice.setAdapter(mDeviceAdapter);
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
 
         mViewPager = findViewById(R.id.vp_detail);
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
@@ -190,6 +203,7 @@ public class VodDetailActivity extends BaseActivity {
         });
         mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
         mSheetPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mRecommendList.get(position).getVodId())));
     }
@@ -299,6 +313,23 @@ public class VodDetailActivity extends BaseActivity {
     /** The player that shows the video: the full-screen one while there is one. */
     private VodVideoPlayer player() {
         return (VodVideoPlayer) mVideoPlayer.getCurrentPlayer();
+    }
+
+    /** A device the cast search found joins the list. */
+    private void addDevice(Device device) {
+        if (!mDeviceList.contains(device)) {
+            mDeviceList.add(device);
+            mDeviceAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** The chosen device is marked and plays the address that plays here, with its title. */
+    private void castTo(int position) {
+        mSelectedDevicePosition = position;
+        mDeviceAdapter.notifyDataSetChanged();
+        DeviceControl deviceControl = DLNACastManager.INSTANCE.connectDevice(mDeviceList.get(position));
+        deviceControl.setAVTransportURI(mPlayUrl, mPlayTitle);
+        deviceControl.play();
     }
 
     private void retry() {
@@ -428,6 +459,7 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         stopParse();
         mParseWebView.destroy();
         mPageWebView.destroy();

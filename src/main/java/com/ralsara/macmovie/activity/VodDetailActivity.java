@@ -78,9 +78,10 @@ public class VodDetailActivity extends BaseActivity {
     private String mVodId;
     private VodBean mVodBean;
     private final List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
-    private final List<VodPlayListBox> mVodPlayList = new ArrayList<>();
+    final List<VodPlayListBox> vodPlayList = new ArrayList<>();
     private final List<VodBean> mRecommendList = new ArrayList<>();
-    private int mSourcePosition;
+    /** The source that plays. */
+    int sourcePosition;
     /** The episode that plays, of the current source. */
     int mCurrentPosition;
     private VodSwitchBean mVodSwitchBean = new VodSwitchBean(0, 0, 0);
@@ -107,7 +108,7 @@ public class VodDetailActivity extends BaseActivity {
     private View mCastView;
     private final List<Device> mDeviceList = new ArrayList<>();
     private DeviceAdapter mDeviceAdapter;
-    private int mSelectedDevicePosition = -1;
+    int mSelectedDevicePosition = -1;
     private final OnDeviceRegistryListener mDeviceListener = this::addDevice;
     private List<String> mTitles;
     private ViewPager mViewPager;
@@ -130,14 +131,14 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         mVodId = getIntent().getStringExtra("vod_id");
-        mVideoPlayer = findViewById(R.id.video_player);
-        mVideoPlayer.setVodPlayListener(mVodPlayListener);
-        mVideoPlayer.setVodProgressListener(this::saveHistory);
-        mVideoPlayer.setVodId(mVodId);
         mTvVodName = findViewById(R.id.tv_vod_name);
         mTvVodSub = findViewById(R.id.tv_vod_sub);
         mLlDanmu = findViewById(R.id.ll_danmu);
         mIvDanmu = findViewById(R.id.iv_danmu);
+        mVideoPlayer = findViewById(R.id.video_player);
+        mVideoPlayer.setVodPlayListener(mVodPlayListener);
+        mVideoPlayer.setVodProgressListener(this::saveHistory);
+        mVideoPlayer.setVodId(mVodId);
         mIntroHeight = ScreenUtils.getAppScreenHeight() * 2 / 3;
 
         mRvSource = findViewById(R.id.rv_source);
@@ -196,7 +197,7 @@ public class VodDetailActivity extends BaseActivity {
         findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
         findViewById(R.id.tv_comment).setOnClickListener(new VodDetailActivity$33(this));
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (position != mSourcePosition) {
+            if (position != sourcePosition) {
                 mVodPlayListener.switchSource(new VodSwitchBean(position, mCurrentPosition,
                         mVideoPlayer.getCurrentPositionWhenPlaying()));
             }
@@ -221,9 +222,9 @@ public class VodDetailActivity extends BaseActivity {
         VodDetailBox vodDetailBox = JsonKit.toBean(VodDetailBox.class, json);
         mVodBean = vodDetailBox.getVodBean();
         mPlayerInfoList.addAll(vodDetailBox.getPlayerInfoList());
-        mVodPlayList.addAll(vodDetailBox.getVodPlayList());
+        vodPlayList.addAll(vodDetailBox.getVodPlayList());
         mRecommendList.addAll(vodDetailBox.getRecommendList());
-        mVideoPlayer.setPlayList(mPlayerInfoList, mVodPlayList);
+        mVideoPlayer.setPlayList(mPlayerInfoList, vodPlayList);
         mTvVodName.setText(mVodBean.getVodName());
         mTvVodSub.setText(mVodBean.getVodRemarks() + " / " + mVodBean.getVodYear() + " / " + mVodBean.getVodArea()
                 + " / " + mVodBean.getVodClass());
@@ -270,11 +271,11 @@ public class VodDetailActivity extends BaseActivity {
         mSheetPlayUrlAdapter.notifyDataSetChanged();
         mSourceAdapter.notifyDataSetChanged();
         if (mVodDetailFragment != null) {
-            mVodDetailFragment.setPlaying(mSourcePosition, mCurrentPosition);
+            mVodDetailFragment.setPlaying(sourcePosition, mCurrentPosition);
         }
         player().setSource(mVodSwitchBean);
-        PlayUrlBean playUrlBean = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mCurrentPosition);
-        mVodPlayListener.parseUrl(mPlayerInfoList.get(mSourcePosition), playUrlBean, playUrlBean.getUrl());
+        PlayUrlBean playUrlBean = vodPlayList.get(sourcePosition).getPlayUrl().get(mCurrentPosition);
+        mVodPlayListener.parseUrl(mPlayerInfoList.get(sourcePosition), playUrlBean, playUrlBean.getUrl());
     }
 
     /**
@@ -366,7 +367,7 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Writes this video's history entry: the source and episode that play, the time watched and the length. */
     private void saveHistory(long watchSeconds, long allSeconds) {
-        if (mVodBean == null || mVodPlayList.isEmpty()) {
+        if (mVodBean == null || vodPlayList.isEmpty()) {
             return;
         }
         HistoryVod historyVod = findHistory();
@@ -377,9 +378,9 @@ public class VodDetailActivity extends BaseActivity {
         historyVod.setVodName(mVodBean.getVodName());
         historyVod.setVodSub(mVodBean.getVodSub());
         historyVod.setVodPic(mVodBean.getVodPic());
-        historyVod.setSourcePosition(mSourcePosition);
+        historyVod.setSourcePosition(sourcePosition);
         historyVod.setUrlPosition(mCurrentPosition);
-        historyVod.setUrlName(mVodPlayList.get(mSourcePosition).getPlayUrl().get(mCurrentPosition).getName());
+        historyVod.setUrlName(vodPlayList.get(sourcePosition).getPlayUrl().get(mCurrentPosition).getName());
         historyVod.setWatchSeconds(watchSeconds);
         if (allSeconds > 0) {
             historyVod.setAllSeconds(allSeconds);
@@ -514,11 +515,11 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static int access$1700(VodDetailActivity activity) {
-        return activity.mSourcePosition;
+        return activity.sourcePosition;
     }
 
     static int access$1702(VodDetailActivity activity, int sourcePosition) {
-        return activity.mSourcePosition = sourcePosition;
+        return activity.sourcePosition = sourcePosition;
     }
 
     static int access$1800(VodDetailActivity activity) {
@@ -546,7 +547,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static List<VodPlayListBox> access$2200(VodDetailActivity activity) {
-        return activity.mVodPlayList;
+        return activity.vodPlayList;
     }
 
     static PlayUrlAdapter access$2300(VodDetailActivity activity) {

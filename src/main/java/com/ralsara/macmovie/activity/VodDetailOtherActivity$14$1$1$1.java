@@ -4,10 +4,10 @@ package com.ralsara.macmovie.activity;
  * Click listener that closes the bottom sheet captured when it was created.
  */
 class VodDetailOtherActivity$14$1$1$1 implements android.view.View.OnClickListener {
-    final VodDetailOtherActivity$14$1$1 owner;
+    final CastIntroBinder owner;
     final com.kongzue.dialogx.dialogs.BottomDialog dialog;
 
-    VodDetailOtherActivity$14$1$1$1(final VodDetailOtherActivity$14$1$1 owner,
+    VodDetailOtherActivity$14$1$1$1(final CastIntroBinder owner,
 	    final com.kongzue.dialogx.dialogs.BottomDialog dialog) {
 	this.owner = owner;
 	this.dialog = dialog;

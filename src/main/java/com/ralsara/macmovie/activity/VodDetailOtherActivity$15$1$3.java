@@ -34,7 +34,7 @@ class VodDetailOtherActivity$15$1$3 implements Runnable {
                     obj = "\u06db\u06e7\u06dc\u06d8\u06ec\u06e5\u06dc\u06e2\u06db\u06e6\u06d8\u06e7\u06da\u06eb\u06dc\u06d6\u06da\u06e4\u06e4\u06d6\u06e4\u06dc\u06da\u06e0\u06d7\u06dc\u06d8\u06e0\u06e8\u06df\u06e6\u06db\u06d7\u06e0\u06e1\u06e2\u06e2\u06e7\u06e5\u06d8\u06d8\u06e0\u06eb\u06db\u06e1\u06e8\u06d8\u06e8\u06e2\u06d6\u06d8\u06da\u06ec\u06e0";
                     break;
                 case 1028755087:
-                    ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.outer.owner.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     obj = "\u06d8\u06e8\u06dc\u06d8\u06eb\u06ec\u06dc\u06e0\u06eb\u06e7\u06d8\u06db\u06d6\u06d8\u06e2\u06d9\u06eb\u06ec\u06e1\u06d8\u06e2\u06eb\u06eb\u06db\u06d7\u06da\u06d7\u06df\u06e4\u06d7\u06e6";
                     break;
                 case 1755580009:

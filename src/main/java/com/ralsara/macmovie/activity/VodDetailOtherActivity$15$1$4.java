@@ -96,7 +96,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                 case 1469442657:
                     // The text is passed exactly as typed. This listener does no trimming and no
                     // empty check, so an empty field reaches access$3300 unchanged.
-                    VodDetailOtherActivity.access$3300(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailOtherActivity.access$3300(this.outer.owner.this$0, text, this.dialog);
                     str = "\u06e6\u06d6\u06e7\u06d8\u06d7\u06d7\u06e5\u06e0\u06e4\u06d7\u06d8\u06e7\u06e5\u06d8\u06dc\u06d6\u06e8\u06e0\u06e5\u06eb\u06e5\u06ec\u06e6\u06ec\u06df\u06dc\u06eb\u06e7\u06da\u06e4\u06d6\u06d8\u06ec\u06d8\u06eb\u06d8\u06dc\u06d6\u06e4\u06e2\u06e6\u06da\u06d6\u06da\u06eb\u06eb\u06e1\u06d8\u06da\u06da\u06d6\u06e7\u06d9\u06df\u06e6\u06e2\u06d6\u06d8";
                     continue;
                 case 1588042066:

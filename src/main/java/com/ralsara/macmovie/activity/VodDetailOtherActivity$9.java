@@ -9,9 +9,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Activity click handler that opens a bottom dialog built from R.layout.layout_vod_intro.
  */
 class VodDetailOtherActivity$9 implements View.OnClickListener {
-    final VodDetailOtherActivity activity;
+    final VodDetailOtherActivity this$0;
     VodDetailOtherActivity$9(VodDetailOtherActivity mActivity) {
-        this.activity = mActivity;
+        this.this$0 = mActivity;
     }
 
     @Override

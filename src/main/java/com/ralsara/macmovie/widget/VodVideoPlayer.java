@@ -215,11 +215,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         mDanmakuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         showDanmuSwitch();
+        resolveDanmakuShow();
         showFullScreenButtons();
     }
 
+    /** The screen that hosts the player; it is told the danmaku switch as it stands. */
     public void setVodPlayListener(VodPlayListener vodPlayListener) {
         mVodPlayListener = vodPlayListener;
+        showDanmuSwitch();
     }
 
     public void setVodProgressListener(VodProgressListener vodProgressListener) {

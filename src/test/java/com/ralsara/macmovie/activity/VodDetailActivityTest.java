@@ -231,4 +231,16 @@ public class VodDetailActivityTest {
 
         TestServer.await(() -> "感谢支持".equals(DetailScreen.toastText()));
     }
+
+    @Test
+    public void theOtherDetailScreenOpensWithAVideoIdAndRewardsThroughItsOwnCallback() {
+        VodDetailOtherActivity other = Robolectric.buildActivity(VodDetailOtherActivity.class,
+                new Intent().putExtra("vod_id", "2")).setup().get();
+        TestServer.await(() -> DetailScreen.player(other).getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
+        assertEquals("长夜", ((TextView) other.findViewById(R.id.tv_vod_name)).getText().toString());
+
+        other.doReward(3L);
+
+        TestServer.await(() -> "感谢支持".equals(DetailScreen.toastText()));
+    }
 }

@@ -7,11 +7,11 @@ import android.widget.EditText;
  * Focuses etComment and raises the soft keyboard for it. It reaches a Context through three outer
  * links.
  */
-class CommentInputRunnable implements Runnable {
+class VodDetailOtherActivity$33$1$1 implements Runnable {
     private final EditText etComment;
-    final CommentDialogShowListener outer;
+    final VodDetailOtherActivity$33$1 outer;
 
-    CommentInputRunnable(CommentDialogShowListener outer, EditText editText) {
+    VodDetailOtherActivity$33$1$1(VodDetailOtherActivity$33$1 outer, EditText editText) {
         this.outer = outer;
         this.etComment = editText;
     }
@@ -43,7 +43,7 @@ class CommentInputRunnable implements Runnable {
                 case 1271723739:
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE. A flags value
                     // of 0 shows the keyboard with no extra behaviour.
-                    InputMethodManager imm = (InputMethodManager) this.outer.outer.outer.getSystemService("input_method");
+                    InputMethodManager imm = (InputMethodManager) this.outer.listener.activity.getSystemService("input_method");
                     imm.showSoftInput(this.etComment, 0);
                     str = "\u06e5\u06d6\u06ec\u06e5\u06da\u06e8\u06d8\u06e5\u06dc\u06db\u06eb\u06db\u06ec\u06e6\u06df\u06e6\u06ec\u06da\u06dc\u06d8\u06d8\u06ec\u06df\u06dc\u06da\u06e2\u06e4\u06da\u06e5\u06d8\u06e1\u06d8\u06d8\u06e7\u06db\u06d9\u06d7";
                     break;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class CommentSendClickListener
+class VodDetailOtherActivity$33$1$3
         implements View.OnClickListener {
     final VodDetailOtherActivity$33$1 outer;
 
@@ -13,7 +13,7 @@ class CommentSendClickListener
 
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailOtherActivity$33$1 outer, EditText commentInput, BottomDialog dialog) {
+    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 outer, EditText commentInput, BottomDialog dialog) {
         this.outer = outer;
         this.commentInput = commentInput;
         this.dialog = dialog;
@@ -24,6 +24,6 @@ class CommentSendClickListener
         // Text goes out as typed, even empty; this is the same call the keyboard "done" action
         // makes.
         String string = commentInput.getText().toString();
-        VodDetailOtherActivity.access$4800(outer.this$1.this$0, string, dialog);
+        VodDetailOtherActivity.access$4800(outer.listener.activity, string, dialog);
     }
 }

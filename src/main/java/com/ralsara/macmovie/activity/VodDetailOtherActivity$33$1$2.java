@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class CommentEditorActionListener
+class VodDetailOtherActivity$33$1$2
         implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$33$1 outer;
 
@@ -14,7 +14,7 @@ class CommentEditorActionListener
 
     final BottomDialog dialog;
 
-    CommentEditorActionListener(VodDetailOtherActivity$33$1 outer, TextView sendView, BottomDialog dialog) {
+    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 outer, TextView sendView, BottomDialog dialog) {
         this.outer = outer;
         this.sendView = sendView;
         this.dialog = dialog;
@@ -27,7 +27,7 @@ class CommentEditorActionListener
             // Reads sendView, not the view argument, so this listener only sends the right text
             // when attached to the field sendView refers to.
             String text = sendView.getText().toString();
-            VodDetailOtherActivity.access$4800(outer.this$1.this$0, text, dialog);
+            VodDetailOtherActivity.access$4800(outer.listener.activity, text, dialog);
             // Returning true marks the action handled; other action IDs fall through to false and
             // keep the editor's default behaviour.
             return true;

@@ -13,14 +13,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Fills in the comment layout shown in a BottomDialog. The send button's click handler receives
  * both the input field and the dialog.
  */
-class CommentDialogBinder extends OnBindView
+class VodDetailOtherActivity$33$1 extends OnBindView
 {
     final CommentClickListener listener;
 
     /**
      * n is the layout to bind. CommentClickListener passes R.layout.layout_send_comment.
      */
-    CommentDialogBinder(final CommentClickListener listener, final int n) {
+    VodDetailOtherActivity$33$1(final CommentClickListener listener, final int n) {
         super(n);
         this.listener = listener;
     }
@@ -31,7 +31,7 @@ class CommentDialogBinder extends OnBindView
         commentInput.postDelayed(new VodDetailOtherActivity$33$1$1(this, commentInput), 100L);
         final TextView tvSend = (TextView)view.findViewById(R.id.tv_send);
         tvSend.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, commentInput, bottomDialog));
-        tvSend.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tvSend, bottomDialog));
+        commentInput.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, commentInput, bottomDialog));
         ((ViewGroup)bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
     }
 

@@ -20,6 +20,6 @@ class CommentClickListener implements View.OnClickListener {
             VodDetailOtherActivity.access$3400(this.activity);
             return;
         }
-        BottomDialog.show(new CommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+        BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
     }
 }

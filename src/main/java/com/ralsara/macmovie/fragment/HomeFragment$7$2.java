@@ -38,7 +38,7 @@ class HomeFragment$7$2
                     // The final true makes SPUtils commit synchronously instead of applying in the
                     // background, so the write completes before the click returns. The stored set
                     // contains noticeId only if the add case has already run.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.noticeIdSet, true);
                     state = "\u06e5\u06e1\u06e7\u06d8\u06d6\u06d7\u06e6\u06e4\u06da\u06d8\u06e7\u06da\u06dc\u06df\u06df\u06d6\u06eb\u06e1\u06df\u06ec\u06ec\u06d8\u06d8\u06db\u06da\u06e6\u06e6\u06e0\u06dc\u06d8\u06d9\u06e4\u06db";
                     continue dispatch;
                 }
@@ -54,7 +54,7 @@ class HomeFragment$7$2
                 case 1542614881: {
                     // Adding an id that is already present leaves the set unchanged, so repeated
                     // clicks store no duplicates.
-                    this.outer.val$noticeIdSet.add(this.outer.val$noticeId);
+                    this.outer.noticeIdSet.add(this.outer.noticeId);
                     state = "\u06df\u06e6\u06eb\u06db\u06e0\u06e1\u06e6\u06d9\u06d7\u06df\u06db\u06da\u06e4\u06eb\u06d7\u06dc\u06e2\u06d9\u06e1\u06e2\u06e8\u06da\u06e0\u06dc\u06d8\u06d6\u06d9\u06d9\u06e0\u06d6\u06e8\u06d8\u06db\u06d8\u06da\u06ec\u06da\u06ec\u06da\u06d8\u06d8\u06e2\u06d8\u06ec\u06da\u06d7\u06df\u06e5\u06da\u06d6\u06d8";
                     continue dispatch;
                 }

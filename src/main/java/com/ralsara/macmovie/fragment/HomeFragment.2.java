@@ -15,11 +15,6 @@ public class HomeFragment extends BaseFragment{
     private ImageView mIvClose;
 
     @Override
-    public int initLayout() {
-        return R.layout.fragment_home;
-    }
-
-    @Override
     public void initListener() {
         mTvFilter.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Builds the home tab titles from fragment.mData; tapping a title moves fragment.viewPager to the
+ * Builds the home tab titles from fragment.mTitles; tapping a title moves fragment.mVpType to the
  * same position.
  */
 class HomeNavigatorAdapter extends CommonNavigatorAdapter {
@@ -27,7 +27,7 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
     public int getCount() {
         // A null list counts as zero titles, so the navigator then never asks getTitleView for
         // one.
-        return fragment.mData == null ? 0 : fragment.mData.size();
+        return fragment.mTitles == null ? 0 : fragment.mTitles.size();
     }
 
     @Override
@@ -39,9 +39,9 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, final int index) {
         SimplePagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
-        // The index comes from getCount, so it stays below mData.size() while the list is
+        // The index comes from getCount, so it stays below mTitles.size() while the list is
         // unchanged.
-        simplePagerTitleView.setText((CharSequence) fragment.mData.get(index));
+        simplePagerTitleView.setText((CharSequence) fragment.mTitles.get(index));
         simplePagerTitleView.setTextSize(16.0F);
         simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.black80));
         simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
@@ -50,7 +50,7 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
             @Override
             public void onClick(View view) {
                 // Switch the pager to the tapped title's page.
-                fragment.viewPager.setCurrentItem(index);
+                fragment.mVpType.setCurrentItem(index);
             }
         });
         return simplePagerTitleView;

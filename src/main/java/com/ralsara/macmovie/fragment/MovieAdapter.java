@@ -16,12 +16,12 @@ import java.util.List;
  * when loading images.
  */
 class MovieAdapter extends BaseQuickAdapter {
-    final TypeHomeFragment$1 outer;
+    final TypeHomeRecommendAdapter outer;
 
     /**
      * i is handed to the base adapter as the item layout, and list becomes the adapter's data.
      */
-    MovieAdapter(TypeHomeFragment$1 outer, int i, List list) {
+    MovieAdapter(TypeHomeRecommendAdapter outer, int i, List list) {
         super(i, list);
         this.outer = outer;
     }
@@ -85,7 +85,7 @@ class MovieAdapter extends BaseQuickAdapter {
                 case 1475947609:
                     // imageView must already be assigned by the iv_movie lookup step. The 15 is
                     // passed through unchanged as loadRoundImage's last argument.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.this$0), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.fragment), vodBean.getVodPic(), imageView, 15);
                     s = "\u06eb\u06da\u06e1\u06d8\u06e5\u06dc\u06e1\u06d8\u06e0\u06d6\u06dc\u06e5\u06e2\u06e6\u06df\u06eb\u06e0\u06e8\u06d9\u06e6\u06d8\u06d7\u06dc\u06d7\u06dc\u06e5\u06da\u06df\u06e0\u06e2\u06ec\u06e1\u06d7\u06e1\u06d8\u06d7\u06d8\u06e0\u06e1\u06d8";
                     break;
                 default:

@@ -13,8 +13,8 @@ import com.sardari.anim_utils.Techniques;
  */
 class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
     /**
-     * The listener reads headerView and hideThreshold from the fragment and writes
-     * scrolledDistance back into it.
+     * The listener reads mLlFilterTitle and mMinFilterTopHeight from the fragment and writes
+     * mCurrentTopHeight back into it.
      */
     final NormalTypeFragment fragment;
 
@@ -42,7 +42,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                         // This plays for 300 ms, the same as the slide-out. It sets no end
                         // callback, so the visibility stays as it was before the animation.
                         AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                                .playOn(fragment.headerView);
+                                .playOn(fragment.mLlFilterTitle);
                         str = "\u06eb\u06db\u06e4\u06db\u06eb\u06e0\u06df\u06eb\u06e6\u06d8\u06e6\u06e1\u06dc\u06e0\u06e2\u06e2\u06d8\u06d9\u06d7\u06e0\u06e1\u06e2\u06db\u06df\u06dc\u06df\u06df\u06d8\u06d8\u06dc\u06df\u06e7\u06df\u06d6\u06eb\u06e6\u06e2\u06e8\u06d8\u06d9\u06eb\u06e5\u06d8\u06da\u06d7\u06e1\u06e8\u06e2\u06e1\u06d8\u06dc\u06df\u06df";
                         continue;
                     }
@@ -54,8 +54,8 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                         // and visible while it slides up for 300 ms. Setting GONE before playing
                         // would hide it at once, and the slide would not be seen.
                         AnimUtils.with(Techniques.SlideOutUp).duration(300L)
-                                .onEnd(animator -> fragment.headerView.setVisibility(View.GONE))
-                                .playOn(fragment.headerView);
+                                .onEnd(animator -> fragment.mLlFilterTitle.setVisibility(View.GONE))
+                                .playOn(fragment.mLlFilterTitle);
                         str = "\u06eb\u06e5\u06d6\u06ec\u06e8\u06e2\u06e6\u06d6\u06d6\u06d8\u06d7\u06d8\u06e8\u06dc\u06e2\u06e4\u06e4\u06e4\u06e6\u06e8\u06ec\u06e4\u06e2\u06e0\u06da\u06e4\u06eb\u06d9\u06e6\u06e8\u06d6\u06d8\u06db\u06d9\u06d6\u06e7\u06e7\u06e1\u06d8\u06db\u06d8\u06e2\u06d9\u06dc";
                         continue;
                     }
@@ -90,7 +90,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                                                     // Only a header whose visibility is VISIBLE (0)
                                                     // takes this path. During the slide-out the header
                                                     // stays VISIBLE until onEnd runs.
-                                                    str3 = fragment.headerView.getVisibility() == 0
+                                                    str3 = fragment.mLlFilterTitle.getVisibility() == 0
                                                             ? "\u06d9\u06d7\u06e8\u06d8\u06d8\u06d8\u06e7\u06e7\u06da\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06d9\u06da\u06d8\u06d8\u06d8\u06df\u06d7\u06d9\u06e1\u06dc\u06e2\u06e7\u06e2\u06db\u06d6\u06dc\u06d8\u06eb\u06e6\u06ec\u06e4\u06e8\u06d8\u06d8\u06d7\u06d9\u06d8\u06e5\u06da\u06e5\u06d8\u06e2\u06d6\u06eb\u06e4\u06e6\u06e1\u06d7\u06eb\u06e8"
                                                             : "\u06e2\u06da\u06e8\u06d8\u06ec\u06db\u06eb\u06e2\u06db\u06e8\u06e4\u06e7\u06e2\u06db\u06db\u06ec\u06df\u06ec\u06dc\u06d8\u06df\u06e8\u06e7\u06d8\u06e2\u06e1\u06e7\u06e8\u06da\u06e1\u06d8\u06da\u06e1\u06e1\u06d8\u06e1\u06df\u06e1\u06d8\u06e4\u06e7\u06da\u06df\u06e8\u06df\u06e6\u06e0\u06df\u06e6\u06d9\u06d6\u06db\u06e7\u06e1\u06d8";
                                                     continue;
@@ -138,7 +138,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                                                 case 326164364:
                                                     // Any state other than VISIBLE counts as hidden
                                                     // here, so GONE and INVISIBLE are treated alike.
-                                                    str3 = fragment.headerView.getVisibility() != 0
+                                                    str3 = fragment.mLlFilterTitle.getVisibility() != 0
                                                             ? "\u06e8\u06e2\u06d7\u06db\u06e5\u06dc\u06e5\u06e5\u06e5\u06e2\u06d8\u06e0\u06d8\u06da\u06d6\u06e1\u06e2\u06e6\u06d6\u06d6\u06e6\u06d8\u06e6\u06ec\u06dc\u06d7\u06d7\u06e5\u06d8\u06e7\u06eb\u06db\u06ec\u06e7\u06d6\u06e7\u06ec\u06d6\u06e4\u06e8\u06da\u06d6\u06d6"
                                                             : "\u06ec\u06e6\u06e6\u06d8\u06e8\u06d7\u06d8\u06d8\u06d7\u06e8\u06e2\u06e0\u06da\u06df\u06e4\u06e7\u06d8\u06df\u06dc\u06eb\u06db\u06df\u06e1\u06d8\u06df\u06e8\u06db\u06d9\u06d6\u06e8\u06d8\u06d8\u06d8\u06d8\u06d7\u06d8\u06e2\u06e0\u06d8\u06db\u06e2\u06d6\u06e0\u06dc\u06dc\u06e2\u06d6\u06e8\u06d8\u06e8\u06d9\u06e8";
                                                     continue;
@@ -172,7 +172,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                         // scrolls back, so the sum tracks net travel. For example, events of 20,
                         // 30 and -10 leave 40. This class only adds to the field and does not
                         // reset it.
-                        fragment.scrolledDistance += dy;
+                        fragment.mCurrentTopHeight += dy;
                         str = "\u06e5\u06da\u06db\u06d7\u06e0\u06d7\u06d7\u06db\u06d8\u06e0\u06e5\u06d6\u06db\u06e0\u06dc\u06d8\u06db\u06e6\u06d8\u06e7\u06d6\u06d6\u06dc\u06d9\u06e6\u06d8\u06e4\u06e4\u06dc\u06d8\u06dc\u06e8\u06d8\u06ec\u06e4\u06e0\u06d6\u06e1\u06e6\u06d8\u06e5\u06da\u06df\u06db\u06eb\u06d6\u06d8\u06d6\u06e8\u06d8\u06e4\u06dc\u06e8\u06da\u06dc\u06d6\u06dc\u06e8\u06eb";
                         continue;
                     }
@@ -182,14 +182,14 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                 case 1475215613:
                     // 0 is View.VISIBLE. A header that is still GONE would not show the slide-in,
                     // so the view has to be visible for SlideInDown to appear.
-                    fragment.headerView.setVisibility(0);
+                    fragment.mLlFilterTitle.setVisibility(0);
                     str = "\u06d8\u06d6\u06e0\u06e0\u06e4\u06e1\u06db\u06e2\u06ec\u06e1\u06db\u06e2\u06e6\u06e7\u06e0\u06d8\u06df\u06e7\u06db\u06d7\u06ec\u06d9\u06d8\u06dc\u06d8\u06e8\u06eb\u06d6\u06e6\u06e4\u06e6\u06d8\u06e7\u06e7\u06ec\u06ec\u06da\u06e8\u06d8\u06dc\u06e1\u06dc\u06d8\u06e0\u06da\u06e2\u06dc\u06ec\u06db\u06dc\u06e0\u06dc\u06e1\u06d6\u06e7\u06e4\u06e5";
                     continue;
                 case 1598607823:
                     {
                         String str2 = "\u06d8\u06e4\u06db\u06d7\u06e0\u06e2\u06e2\u06e2\u06dc\u06da\u06da\u06d6\u06d8\u06da\u06ec\u06e1\u06ec\u06d8\u06e1\u06e7\u06e0\u06d8\u06d8\u06e4\u06ec\u06e2\u06e6\u06e6\u06e5\u06d8\u06e4\u06e1\u06dc\u06d8\u06d7\u06e5\u06d6\u06d8\u06e2\u06d7\u06db";
                         // This loop has the same shape again, but its path is chosen by comparing
-                        // the accumulated distance with hideThreshold.
+                        // the accumulated distance with mMinFilterTopHeight.
                         distanceCheck: while (true) {
                             switch (str2.hashCode() ^ 0xdf33aab6) {
                                 case -1696857033:
@@ -213,10 +213,10 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                                                     str3 = "\u06e5\u06d7\u06d7\u06e5\u06d9\u06d7\u06e4\u06d7\u06d9\u06e1\u06ec\u06e0\u06e1\u06e4\u06d9\u06e6\u06e1\u06da\u06d6\u06d8\u06e4\u06dc\u06da\u06e8\u06d8\u06e0\u06d7\u06d6\u06dc\u06e8\u06e1\u06e1\u06e7\u06e8\u06d8\u06d9\u06e0\u06df\u06ec\u06e7\u06d8\u06d8\u06e8\u06e1\u06dc\u06d8\u06db\u06d6\u06e6\u06d8\u06dc\u06df\u06ec";
                                                     continue;
                                                 case 1749175503:
-                                                    // The comparison is strict. With hideThreshold at
+                                                    // The comparison is strict. With mMinFilterTopHeight at
                                                     // 100, a distance of exactly 100 does not count as
                                                     // past it, but 101 does.
-                                                    str3 = fragment.scrolledDistance > fragment.hideThreshold
+                                                    str3 = fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight
                                                             ? "\u06e0\u06e5\u06e7\u06d8\u06e7\u06df\u06e2\u06e5\u06e4\u06dc\u06d8\u06db\u06e8\u06d6\u06e5\u06eb\u06d8\u06e7\u06db\u06d8\u06e2\u06dc\u06d7\u06e0\u06e0\u06eb\u06e4\u06e4\u06e6\u06d8\u06dc\u06eb\u06e6\u06e1\u06e5\u06df\u06e8\u06ec\u06d6\u06d8\u06e5\u06dc\u06d6\u06d8\u06dc\u06e6\u06e0\u06ec\u06d7\u06d6\u06d8\u06d6\u06d6\u06df\u06e7\u06e2\u06e5\u06d8\u06eb\u06e0\u06e1"
                                                             : "\u06db\u06e4\u06d6\u06d8\u06dc\u06e8\u06d9\u06da\u06e7\u06e6\u06d8\u06e7\u06dc\u06e1\u06df\u06e2\u06e2\u06db\u06eb\u06e6\u06e4\u06e6\u06e5\u06d8\u06eb\u06da\u06e1\u06d8\u06df\u06e4\u06dc\u06d9\u06e8\u06dc\u06d8";
                                                     continue;

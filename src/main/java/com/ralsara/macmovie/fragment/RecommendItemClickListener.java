@@ -13,16 +13,16 @@ import java.util.List;
 class RecommendItemClickListener implements OnItemClickListener
 {
   /**
-   * The outer fragment, reached through this$0, supplies the context for the Intent and starts the
+   * The outer fragment, reached through its fragment, supplies the context for the Intent and starts the
    * activity.
    */
-  final TypeHomeFragment$1 parent;
+  final TypeHomeRecommendAdapter parent;
   /**
    * This holds the same list the adapter shows, so positions refer to it.
    */
   final List recommendList;
   
-  RecommendItemClickListener( TypeHomeFragment$1 fragmentListener, List list )
+  RecommendItemClickListener( TypeHomeRecommendAdapter fragmentListener, List list )
   {
     parent = fragmentListener;
     recommendList = list;
@@ -43,7 +43,7 @@ class RecommendItemClickListener implements OnItemClickListener
       switch ( state.hashCode() ^ 0x269 ^ 0x89 ^ 0x18B ^ 0x6467FA1E )
       {
       case -2006881377: 
-        intent = new Intent( TypeHomeFragment.access$200( parent.this$0 ), VodDetailActivity.class );
+        intent = new Intent( TypeHomeFragment.access$200( parent.fragment ), VodDetailActivity.class );
         state = "\u06d7\u06df\u06da\u06d8\u06dc\u06da\u06ec\u06e1\u06e6\u06d8\u06e2\u06e4\u06d7\u06da\u06e7\u06d9\u06e4\u06d8\u06dc\u06e4\u06df\u06e2\u06d6\u06da\u06db\u06dc\u06da\u06e0\u06db\u06e8";
         continue;
       case -1830992822: 
@@ -131,7 +131,7 @@ class RecommendItemClickListener implements OnItemClickListener
         continue;
       case 1818561275: 
         // This also needs intent to be assigned, since passing null to startActivity fails.
-        parent.this$0.startActivity( intent );
+        parent.fragment.startActivity( intent );
         state = "\u06eb\u06d7\u06e8\u06d8\u06d8\u06d7\u06e4\u06e5\u06df\u06d7\u06eb\u06e1\u06e5\u06e4\u06d8\u06d7\u06e7\u06e2\u06d7\u06db\u06e0\u06e1\u06df\u06e8\u06d6\u06e6\u06d8\u06e1\u06e6\u06dc\u06e6\u06d8\u06eb\u06d9\u06d9\u06eb\u06e8\u06ec\u06db\u06da\u06e2\u06e6\u06d7\u06df";
         continue;
       case 2052264436: 

@@ -80,7 +80,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1668963521:
                     // Needs ivAvatar from the R.id.iv_movie lookup; the context comes from the
                     // owning fragment, and 15 is passed as the rounding value.
-                    GlideUtils.loadRoundImage(fragment.mContext, item.getVodPic(), ivAvatar, 15);
+                    GlideUtils.loadRoundImage(fragment.getContext(), item.getVodPic(), ivAvatar, 15);
                     s8885 = "\u06e2\u06d9\u06dc\u06d7\u06d6\u06da\u06df\u06ec\u06d7\u06e7\u06e6\u06d6\u06ec\u06d6\u06da\u06e7\u06e8\u06d8\u06d7\u06dc\u06d8\u06d8\u06e7\u06dc\u06eb\u06df\u06e5\u06dc\u06e1\u06ec\u06ec\u06dc\u06db\u06e4\u06db\u06ec\u06e6\u06d8\u06e2\u06e6\u06dc\u06d8\u06d6\u06ec\u06e6";
                     break;
                 case 1873709464:

@@ -98,14 +98,14 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewH
                 case 1050891447:
                     // A new adapter is made on every bind, starting with no data. It must exist
                     // before the setList, listener and setAdapter steps.
-                    adapter = new TypeHomeRecommendAdapter$1(this, R.layout.item_home_type_recommend, null);
+                    adapter = new MovieAdapter(this, R.layout.item_home_type_recommend, null);
                     state = "\u06dc\u06d7\u06e1\u06eb\u06e6\u06e4\u06db\u06db\u06dc\u06d8\u06e0\u06d7\u06ec\u06eb\u06da\u06da\u06d9\u06d6\u06da\u06db\u06d8\u06e5\u06e1\u06eb\u06e7\u06db\u06ec\u06d9\u06e4\u06ec";
                     break;
                 case 1402729247:
                     // The listener gets the full list, not the trimmed view. Since the trimmed
                     // view starts at index 0, a clicked position still points at the same element
                     // in items.
-                    adapter.setOnItemClickListener(new TypeHomeRecommendAdapter$2(this, items));
+                    adapter.setOnItemClickListener(new RecommendItemClickListener(this, items));
                     state = "\u06eb\u06e4\u06e7\u06dc\u06e5\u06e7\u06e1\u06df\u06e8\u06d8\u06e7\u06eb\u06db\u06dc\u06e8\u06e4\u06e0\u06d7\u06eb\u06d8\u06e1\u06d8\u06d8\u06dc\u06d9\u06e7\u06ec\u06d6\u06e5\u06e6\u06e8\u06d8\u06e5\u06dc\u06d6\u06d8\u06e8\u06d6\u06e0\u06e7\u06e7\u06d8\u06e5\u06d8";
                     break;
                 case 1455057589:

@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.fragment.HomeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,6 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mVpMain = findViewById(R.id.vp_main);
         mTabs = new TextView[]{findViewById(R.id.tv_home), findViewById(R.id.tv_rank), findViewById(R.id.tv_mine)};
-        mFragments.add(HomeFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
     }

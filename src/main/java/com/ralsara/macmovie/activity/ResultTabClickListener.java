@@ -11,9 +11,9 @@ class ResultTabClickListener implements View.OnClickListener {
      * page order changes.
      */
     final int index;
-    final ResultActivity$6 parent;
+    final ResultTabNavigatorAdapter parent;
 
-    ResultTabClickListener(ResultActivity$6 parent, int index) {
+    ResultTabClickListener(ResultTabNavigatorAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }
@@ -33,10 +33,10 @@ class ResultTabClickListener implements View.OnClickListener {
                 case -1700993986:
                     return;
                 case -596675484:
-                    // parent.this$0 is the ResultActivity that parent belongs to. The page change
-                    // goes through the pager, so its page-change listeners run as they would for a
-                    // swipe.
-                    ResultActivity.access$500(parent.this$0).setCurrentItem(index);
+                    // parent.resultActivity is the ResultActivity that parent belongs to. The page
+                    // change goes through the pager, so its page-change listeners run as they would
+                    // for a swipe.
+                    ResultActivity.access$500(parent.resultActivity).setCurrentItem(index);
                     s = "\u06e2\u06e8\u06e1\u06da\u06e8\u06d6\u06d8\u06d8\u06d7\u06dc\u06d8\u06e5\u06eb\u06d6\u06ec\u06e6\u06e7\u06e6\u06e6\u06da\u06da\u06e7\u06db\u06d7\u06db\u06e6\u06d8\u06d7\u06eb\u06e4\u06d9\u06da\u06e8\u06d8\u06e4\u06d6\u06df\u06d6\u06d6\u06e0\u06e2\u06e2\u06d6\u06d8\u06d7\u06e5\u06e8";
                     break;
             }

@@ -34,6 +34,7 @@ public class ApiServer {
         }
         route("/api/app/init", params -> init());
         TypeApi.register(this);
+        SearchApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */

@@ -33,6 +33,7 @@ public class ApiServer {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         route("/api/app/init", params -> init());
+        FilterApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */
@@ -139,6 +140,7 @@ public class ApiServer {
             types.add(type);
         }
         init.put("type_list", types);
+        init.put("filter_type_list", FilterApi.filterTypes(data));
         return init;
     }
 

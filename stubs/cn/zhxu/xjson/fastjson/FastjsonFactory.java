@@ -1,5 +1,5 @@
 // Stand-in for xjsonkit's fastjson backend, which is not served: JsonKit finds it through
-// META-INF/services and hands the app's toBean calls on to fastjson.
+// META-INF/services and hands the app's toBean and toList calls on to fastjson.
 package cn.zhxu.xjson.fastjson;
 
 import cn.zhxu.data.Array;
@@ -24,7 +24,7 @@ public class FastjsonFactory implements JsonFactory {
     }
 
     static class FastjsonConvertor implements DataConvertor {
-        private static final String ONLY_BEANS = "the app reads JSON into beans only";
+        private static final String ONLY_BEANS = "the app reads JSON into beans and lists only";
 
         @Override
         public <T> T toBean(Type type, InputStream in, Charset charset) {
@@ -33,7 +33,7 @@ public class FastjsonFactory implements JsonFactory {
 
         @Override
         public <T> List<T> toList(Class<T> type, InputStream in, Charset charset) {
-            throw new UnsupportedOperationException(ONLY_BEANS);
+            return JSON.parseArray(read(in, charset), type);
         }
 
         @Override

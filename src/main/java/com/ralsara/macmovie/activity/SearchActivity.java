@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dl7.tag.TagLayout;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
@@ -43,4 +44,11 @@ public class SearchActivity extends BaseActivity {
     private ImageView mIvBack;
     private TagLayout mTagLayout;
     private TextView mTvSearch;
+
+    // Skeleton for the filter screen's search button; the search screen itself is written on the
+    // search branch.
+    @Override
+    public int initLayout() {
+        return R.layout.activity_search;
+    }
 }

@@ -63,11 +63,10 @@ class VodAdapter extends BaseQuickAdapter {
                     // holder changes until the next bind.
                     return;
                 case -1730737903:
-                    // The two sides add up to 3pt + 10pt = 13pt, the same total as the 10pt + 3pt
-                    // and 6pt + 6pt steps. Every cell therefore gives up the same width and the
-                    // three cells stay equal. pt2Px converts pt into pixels for the current screen
-                    // adaptation.
-                    ll_type_item.setPadding(AdaptScreenUtils.pt2Px(3.0F), 0, AdaptScreenUtils.pt2Px(10.0F), 0);
+                    // Column 0: 10pt at the screen's edge, 3pt towards column 1, which adds its own
+                    // 6pt, so both gaps between the cells are 9pt and both edges 10pt. pt2Px
+                    // converts pt into pixels for the current screen adaptation.
+                    ll_type_item.setPadding(AdaptScreenUtils.pt2Px(10.0F), 0, AdaptScreenUtils.pt2Px(3.0F), 0);
                     LayoutState = "\u06df\u06da\u06da\u06eb\u06e8\u06dc\u06d8\u06dc\u06ec\u06d9\u06eb\u06d6\u06d7\u06df\u06df\u06dc\u06e1\u06e1\u06eb\u06e1\u06e1\u06e5\u06d6\u06eb\u06d9\u06dc\u06d6\u06e5\u06df\u06e5\u06e5";
                     continue;
                 case -1668302936:
@@ -172,9 +171,8 @@ class VodAdapter extends BaseQuickAdapter {
                         }
                     }
                 case -1309744952:
-                    // This is the mirror of the 3pt/10pt step, with the wider gap on the left. The
-                    // total stays 13pt, so the cell width matches the other columns.
-                    ll_type_item.setPadding(AdaptScreenUtils.pt2Px(10.0F), 0, AdaptScreenUtils.pt2Px(3.0F), 0);
+                    // Column 1: an even split between its neighbours.
+                    ll_type_item.setPadding(AdaptScreenUtils.pt2Px(6.0F), 0, AdaptScreenUtils.pt2Px(6.0F), 0);
                     LayoutState = "\u06e0\u06d9\u06eb\u06eb\u06e0\u06e5\u06d8\u06e4\u06e1\u06da\u06ec\u06da\u06db\u06d6\u06e8\u06da\u06e2\u06e7\u06dc\u06d8\u06d8\u06db\u06d6\u06d9\u06db\u06e8\u06d8\u06d7\u06d6\u06da\u06e5\u06e7\u06e8\u06d8\u06e7\u06df\u06eb\u06db\u06e7\u06d8\u06d8\u06eb\u06e1\u06d8\u06d8\u06e1\u06e5\u06d7\u06e2\u06da\u06e7\u06d8\u06db\u06e7";
                     continue;
                 case -998795410:
@@ -224,10 +222,8 @@ class VodAdapter extends BaseQuickAdapter {
                     LayoutState = "\u06d8\u06db\u06d8\u06d8\u06d8\u06e5\u06eb\u06e5\u06df\u06d8\u06d8\u06e8\u06e8\u06e2\u06e8\u06e6\u06ec\u06e5\u06df\u06e6\u06d9\u06e6\u06d6\u06e1\u06dc\u06eb\u06e4\u06e4\u06e6\u06d8\u06ec\u06e2\u06e4\u06da\u06d9\u06e8\u06d8\u06db\u06e2\u06d6\u06e5\u06e4\u06d9\u06e2\u06db\u06e7\u06da\u06df\u06df\u06e5\u06d8\u06d6\u06d8";
                     continue;
                 case 553599815:
-                    // This is an even split, 6pt + 6pt = 13pt less 1pt of rounding room on neither
-                    // side. It keeps the same 12pt-to-13pt budget as the other two padding steps,
-                    // so only the position of the cell's content changes.
-                    ll_type_item.setPadding(AdaptScreenUtils.pt2Px(6.0F), 0, AdaptScreenUtils.pt2Px(6.0F), 0);
+                    // Column 2: the mirror of column 0, with the 10pt at the screen's edge.
+                    ll_type_item.setPadding(AdaptScreenUtils.pt2Px(3.0F), 0, AdaptScreenUtils.pt2Px(10.0F), 0);
                     LayoutState = "\u06dc\u06e1\u06d6\u06df\u06e4\u06e5\u06d8\u06df\u06e7\u06e8\u06e7\u06d9\u06db\u06d8\u06e8\u06df\u06dc\u06dc\u06e7\u06d8\u06eb\u06ec\u06dc\u06d8\u06df\u06e1\u06e5\u06db\u06e1\u06d7\u06d9\u06df\u06db\u06d8\u06d8\u06d8\u06d8\u06e8\u06e0\u06e6\u06df\u06df\u06d6\u06d8\u06eb\u06e8\u06d6\u06d8\u06db\u06da\u06e8\u06d8\u06e2\u06d8\u06e0\u06dc\u06dc\u06df\u06e5\u06e2\u06e2";
                     continue;
                 case 557057309:

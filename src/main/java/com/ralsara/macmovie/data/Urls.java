@@ -9,4 +9,5 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
+    public static final String API_VOD_FILTER = "/api/vod/filter";
 }

@@ -11,4 +11,5 @@ public class Urls {
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
     public static final String API_TYPE_VOD_LIST = "/api/vod/type";
     public static final String API_SEARCH = "/api/vod/search";
+    public static final String API_VOD_FILTER = "/api/vod/filter";
 }

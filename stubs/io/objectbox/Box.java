@@ -65,6 +65,10 @@ public class Box<T> {
         return remove(entityInfo.getIdGetter().getId(entity));
     }
 
+    public synchronized void removeAll() {
+        objects.clear();
+    }
+
     public QueryBuilder<T> query() {
         return new QueryBuilder<>(this, null);
     }

@@ -9,4 +9,6 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
+    /** A type's videos by hits, paged: type_id, page (from 1). */
+    public static final String API_VOD_RANK = "/api/vod/rank";
 }

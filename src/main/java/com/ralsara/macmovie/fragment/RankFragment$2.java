@@ -236,7 +236,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1513118738:
                     // The listener receives the adapter and the position this view was built for,
                     // so each title keeps its own index even when views are created out of order.
-                    colorTransitionPagerTitleView.setOnClickListener(new RankFragment$2$1(this, index));
+                    colorTransitionPagerTitleView.setOnClickListener(new RankTabClickListener(this, index));
                     flow = "\u06e8\u06e7\u06d8\u06d8\u06d7\u06e0\u06e4\u06df\u06e1\u06db\u06d6\u06dc\u06d8\u06d7\u06e1\u06da\u06ec\u06e6\u06e1\u06d8\u06e5\u06e7\u06ec\u06e7\u06e7\u06d7\u06da\u06eb\u06db\u06da\u06e6\u06e1\u06d8\u06db\u06ec\u06d8\u06eb\u06da\u06d6\u06d8\u06e0\u06df\u06df\u06db\u06d7\u06da";
                     continue;
                 default:

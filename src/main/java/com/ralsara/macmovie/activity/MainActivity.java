@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.base.BaseActivity;
 
@@ -30,6 +31,7 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mVpMain = findViewById(R.id.vp_main);
         mTabs = new TextView[]{findViewById(R.id.tv_home), findViewById(R.id.tv_rank), findViewById(R.id.tv_mine)};
+        mFragments.add(HomeFragment.newInstance());
         mFragments.add(RankFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);

@@ -33,6 +33,7 @@ public class ApiServer {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         route("/api/app/init", params -> init());
+        UserApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */

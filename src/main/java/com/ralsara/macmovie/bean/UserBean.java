@@ -10,6 +10,9 @@ public class UserBean {
     private String userName;
     @JSONField(name = "user_avatar")
     private String userAvatar;
+    /** Given by the server at login; the app sends it with its requests. */
+    @JSONField(name = "token")
+    private String token;
 
     public String getUserName() {
         return userName;
@@ -25,5 +28,13 @@ public class UserBean {
 
     public void setUserAvatar(String userAvatar) {
         this.userAvatar = userAvatar;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

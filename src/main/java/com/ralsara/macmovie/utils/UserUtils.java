@@ -20,4 +20,13 @@ public class UserUtils {
         String json = SPUtils.getInstance().getString(KEY_USER_INFO);
         return StringUtils.isEmpty(json) ? null : JSON.parseObject(json, UserBean.class);
     }
+
+    /** Keeps the user who logged in. */
+    public static void setUserInfo(UserBean user) {
+        SPUtils.getInstance().put(KEY_USER_INFO, JSON.toJSONString(user));
+    }
+
+    public static void logout() {
+        SPUtils.getInstance().remove(KEY_USER_INFO);
+    }
 }

@@ -34,6 +34,8 @@ public class ApiServer {
         }
         route("/api/app/init", params -> init());
         UserApi.register(this);
+        TypeApi.register(this);
+        SearchApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */

@@ -29,7 +29,6 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mVpMain = findViewById(R.id.vp_main);
         mTabs = new TextView[]{findViewById(R.id.tv_home), findViewById(R.id.tv_rank), findViewById(R.id.tv_mine)};
-        mVpMain.setOffscreenPageLimit(mTabs.length);
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
     }

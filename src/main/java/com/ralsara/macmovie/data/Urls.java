@@ -11,4 +11,6 @@ public class Urls {
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
     public static final String API_USER_LOGIN = "/api/user/login";
     public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_TYPE_VOD_LIST = "/api/vod/type";
+    public static final String API_SEARCH = "/api/vod/search";
 }

@@ -36,6 +36,7 @@ public class ApiServer {
         UserApi.register(this);
         TypeApi.register(this);
         SearchApi.register(this);
+        CollectApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */

@@ -3,6 +3,7 @@ package com.sardari.anim_utils;
 
 public enum Techniques {
     SlideInDown,
+    SlideInUp,
     SlideOutDown,
     SlideOutLeft,
     SlideOutUp

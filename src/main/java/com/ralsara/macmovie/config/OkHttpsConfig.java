@@ -13,8 +13,10 @@ import com.ejlchina.okhttps.HTTP;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.Preprocessor;
+import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import java.io.IOException;
 
@@ -41,6 +43,10 @@ public class OkHttpsConfig implements Config {
         Object bound = task.getBound();
         if (bound instanceof LifecycleOwner) {
             task.bind(new BoundWrapper(task, ((LifecycleOwner) bound).getLifecycle()));
+        }
+        UserBean user = UserUtils.getUserInfo();
+        if (user != null) {
+            task.addBodyPara("token", user.getToken());
         }
         chain.proceed();
     }

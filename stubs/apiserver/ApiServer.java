@@ -37,6 +37,7 @@ public class ApiServer {
         TypeApi.register(this);
         SearchApi.register(this);
         CollectApi.register(this);
+        NoticeApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */

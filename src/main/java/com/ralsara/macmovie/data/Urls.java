@@ -10,6 +10,7 @@ public class Urls {
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
     public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
     public static final String API_USER_LOGIN = "/api/user/login";
     public static final String API_USER_REGISTER = "/api/user/register";
     public static final String API_TYPE_VOD_LIST = "/api/vod/type";

@@ -5,6 +5,7 @@ package apiserver;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,6 +39,8 @@ public class ApiServer {
         SearchApi.register(this);
         CollectApi.register(this);
         NoticeApi.register(this);
+        FilterApi.register(this);
+        RankApi.register(this);
     }
 
     /** Answers requests to this path; each area of the API registers its paths here. */
@@ -80,7 +83,7 @@ public class ApiServer {
                 answer = error(e.getMessage());
             }
         }
-        byte[] body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] body = JSON.toJSONString(answer, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -144,6 +147,7 @@ public class ApiServer {
             types.add(type);
         }
         init.put("type_list", types);
+        init.put("filter_type_list", FilterApi.filterTypes(data));
         return init;
     }
 

@@ -15,4 +15,7 @@ public class Urls {
     public static final String API_USER_REGISTER = "/api/user/register";
     public static final String API_TYPE_VOD_LIST = "/api/vod/type";
     public static final String API_SEARCH = "/api/vod/search";
+    public static final String API_VOD_FILTER = "/api/vod/filter";
+    /** A type's videos by hits, paged: type_id, page (from 1). */
+    public static final String API_VOD_RANK = "/api/vod/rank";
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
@@ -900,6 +901,7 @@ public class MineFragment extends BaseFragment {
         View.OnClickListener listener = new MineFragment$$ExternalSyntheticLambda1(this);
         mLlUserInfo.setOnClickListener(listener);
         mIvSetting.setOnClickListener(listener);
+        mLlHistory.setOnClickListener(listener);
         mLlCollect.setOnClickListener(listener);
         mLlNotice.setOnClickListener(listener);
         mLlUpdate.setOnClickListener(listener);
@@ -915,6 +917,8 @@ public class MineFragment extends BaseFragment {
             }
         } else if (id == R.id.iv_setting) {
             mLauncher.launch(new Intent(activity, SettingActivity.class));
+        } else if (id == R.id.ll_history) {
+            mLauncher.launch(new Intent(activity, HistoryActivity.class));
         } else if (id == R.id.ll_collect) {
             mLauncher.launch(new Intent(activity, CollectActivity.class));
         } else if (id == R.id.ll_notice) {

@@ -21,6 +21,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
@@ -128,6 +129,8 @@ public class MineFragmentTest {
     @Test
     public void rowsOpenTheirScreens() {
         showMine();
+        view(R.id.ll_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), nextStarted().getComponent().getClassName());
         view(R.id.ll_collect).performClick();
         assertEquals(CollectActivity.class.getName(), nextStarted().getComponent().getClassName());
         view(R.id.ll_notice).performClick();

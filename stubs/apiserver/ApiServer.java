@@ -34,8 +34,11 @@ public class ApiServer {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         route("/api/app/init", params -> init());
+        UserApi.register(this);
         TypeApi.register(this);
         SearchApi.register(this);
+        CollectApi.register(this);
+        NoticeApi.register(this);
         FilterApi.register(this);
         RankApi.register(this);
     }

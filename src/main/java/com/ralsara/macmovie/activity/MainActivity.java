@@ -10,6 +10,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ public class MainActivity extends BaseActivity {
         mTabs = new TextView[]{findViewById(R.id.tv_home), findViewById(R.id.tv_rank), findViewById(R.id.tv_mine)};
         mFragments.add(HomeFragment.newInstance());
         mFragments.add(RankFragment.newInstance());
+        mFragments.add(MineFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
     }

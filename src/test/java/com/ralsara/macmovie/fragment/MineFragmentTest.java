@@ -144,9 +144,10 @@ public class MineFragmentTest {
         showMine();
         view(R.id.ll_avoid).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        BaseDialog dialog = BaseDialog.getRunningDialogList().get(0);
-        assertEquals("免责声明", ((MessageDialog) dialog).getTitle().toString());
-        assertTrue(((MessageDialog) dialog).getMessage().toString().contains(main.getString(R.string.app_name)));
+        MessageDialog dialog = (MessageDialog) BaseDialog.getRunningDialogList().stream()
+                .filter(d -> d instanceof MessageDialog).findFirst().get();
+        assertEquals("免责声明", dialog.getTitle().toString());
+        assertTrue(dialog.getMessage().toString().contains(main.getString(R.string.app_name)));
     }
 
     @Test

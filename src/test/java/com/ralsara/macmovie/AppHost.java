@@ -42,7 +42,11 @@ public class AppHost {
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            // The screen runs for three seconds, its clock and the server's answers keeping pace.
+            for (int i = 0; i < 60; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
                 break;

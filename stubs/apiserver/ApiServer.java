@@ -5,6 +5,7 @@ package apiserver;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,6 +34,13 @@ public class ApiServer {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         route("/api/app/init", params -> init());
+        UserApi.register(this);
+        TypeApi.register(this);
+        SearchApi.register(this);
+        CollectApi.register(this);
+        NoticeApi.register(this);
+        FilterApi.register(this);
+        RankApi.register(this);
         VodApi.register(this);
     }
 
@@ -76,7 +84,7 @@ public class ApiServer {
                 answer = error(e.getMessage());
             }
         }
-        byte[] body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] body = JSON.toJSONString(answer, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -140,6 +148,7 @@ public class ApiServer {
             types.add(type);
         }
         init.put("type_list", types);
+        init.put("filter_type_list", FilterApi.filterTypes(data));
         return init;
     }
 

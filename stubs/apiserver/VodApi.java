@@ -79,7 +79,7 @@ class VodApi {
 
     /** Keeps a logged-in user's comment on a video and answers it. */
     private JSONObject sendComment(Map<String, String> params) {
-        JSONObject user = user(params.get("user_name"));
+        JSONObject user = UserApi.loggedIn(server, params);
         int vodId = Integer.parseInt(video(params.get("vod_id")).getString("vod_id"));
         String text = params.getOrDefault("comment", "").trim();
         if (text.isEmpty()) {
@@ -113,7 +113,7 @@ class VodApi {
 
     /** Keeps a logged-in user's danmaku at its time (in seconds) of a video, and answers it. */
     private JSONObject sendDanmu(Map<String, String> params) {
-        user(params.get("user_name"));
+        UserApi.loggedIn(server, params);
         String vodId = video(params.get("vod_id")).getString("vod_id");
         String text = params.getOrDefault("text", "").trim();
         if (text.isEmpty()) {
@@ -145,15 +145,6 @@ class VodApi {
                 .filter(v -> v.getString("vod_id").equals(vodId))
                 .findFirst()
                 .orElseThrow(() -> new ApiServer.ApiException("视频不存在或已下架"));
-    }
-
-    /** A user by name; a request without a known user is refused. */
-    JSONObject user(String userName) {
-        return server.data.getJSONArray("users").stream()
-                .map(JSONObject.class::cast)
-                .filter(u -> u.getString("user_name").equals(userName))
-                .findFirst()
-                .orElseThrow(() -> new ApiServer.ApiException("请先登录"));
     }
 
     /** Paths on the server become addresses the app can load. */

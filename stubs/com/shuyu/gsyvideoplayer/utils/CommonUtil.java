@@ -1,12 +1,12 @@
-// Stand-in for GSYVideoPlayer's CommonUtil (GSYVideoPlayer is not served): formats a time in milliseconds.
+// Stand-in for GSYVideoPlayer's utility, not served: the time label the app's history rows show.
 package com.shuyu.gsyvideoplayer.utils;
 
 import java.util.Locale;
 
 public class CommonUtil {
-    /** "mm:ss", or "h:mm:ss" from one hour on. */
+    /** A player's time label for a time in milliseconds: mm:ss, or h:mm:ss from an hour on. */
     public static String stringForTime(long timeMs) {
-        long totalSeconds = Math.max(0, timeMs) / 1000;
+        long totalSeconds = timeMs / 1000;
         long hours = totalSeconds / 3600;
         long minutes = totalSeconds / 60 % 60;
         long seconds = totalSeconds % 60;

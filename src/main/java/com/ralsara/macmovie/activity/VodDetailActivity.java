@@ -34,7 +34,6 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
@@ -48,7 +47,6 @@ import com.ralsara.macmovie.fragment.VodIntroFragment;
 import com.ralsara.macmovie.listener.VodParseListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
@@ -399,13 +397,11 @@ public class VodDetailActivity extends BaseActivity {
     /** Sends a danmaku at the time that plays, in the chosen colour; the player shows it at once. */
     private void sendDanmu(String danmu, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
-        UserBean userBean = UserUtils.getUserInfo();
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("text", danmu)
                 .addBodyPara("color", color)
                 .addBodyPara("time", player().getCurrentPositionWhenPlaying() / 1000)
-                .addBodyPara("user_name", userBean == null ? "" : userBean.getUserName())
                 .bind(activity)
                 .setOnResponse(result -> {
                     player().addDanmaku(danmu, color);
@@ -416,11 +412,9 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Sends a comment; the list then shows it. */
     private void sendComment(String comment, BottomDialog dialog) {
-        UserBean userBean = UserUtils.getUserInfo();
         OkHttps.async(Urls.API_COMMENT_SEND)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("comment", comment)
-                .addBodyPara("user_name", userBean == null ? "" : userBean.getUserName())
                 .bind(activity)
                 .setOnResponse(result -> {
                     dialog.dismiss();
@@ -429,9 +423,8 @@ public class VodDetailActivity extends BaseActivity {
                 .post();
     }
 
-    /** Logging in is its own screen (LoginActivity). */
     private void toLogin() {
-        startActivity(new Intent().setClassName(context, "com.ralsara.macmovie.activity.LoginActivity"));
+        startActivity(new Intent(context, LoginActivity.class));
     }
 
     public void doReward(long id) {

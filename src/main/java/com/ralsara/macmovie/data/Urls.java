@@ -15,4 +15,13 @@ public class Urls {
     public static final String API_DANMU_LIST = "/api/danmu/list";
     public static final String API_DANMU_SEND = "/api/danmu/send";
     public static final String API_VOD_REWARD = "/api/vod/reward";
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
+    public static final String API_USER_LOGIN = "/api/user/login";
+    public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_TYPE_VOD_LIST = "/api/vod/type";
+    public static final String API_SEARCH = "/api/vod/search";
+    public static final String API_VOD_FILTER = "/api/vod/filter";
+    /** A type's videos by hits, paged: type_id, page (from 1). */
+    public static final String API_VOD_RANK = "/api/vod/rank";
 }

@@ -15,38 +15,39 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
- * Image loading through Glide: posters with round corners, round avatars, blurred backgrounds.
+ * The app's image loading, over Glide.
  */
 public class GlideUtils {
 
-    public static void loadImage(Context context, Object model, ImageView imageView) {
-        Glide.with(context).load(model).into(imageView);
-    }
-
+    /** A picture with rounded corners of the given radius in px. */
     public static void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
         Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
     }
 
-    public static void loadRoundSourceImage(Context context, int resId, ImageView imageView, int radius) {
-        Glide.with(context).load(resId).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
-    }
-
-    /** A round avatar; size is its width and height in pixels. */
-    public static void loadRoundAvatar(Context context, String url, ImageView imageView, int size) {
-        Glide.with(context).load(url).override(size).transform(new CircleCrop()).into(imageView);
-    }
-
-    /** The image shrunk by sampling and blurred over radius pixels, as a background. */
+    /** A blurred picture as a background: scaled down by sampling, then blurred over radius px. */
     public static void loadBlurImage(Context context, String url, ImageView imageView, int radius, int sampling) {
         Glide.with(context).load(url).transform(new CenterCrop(), new BlurTransformation(radius, sampling)).into(imageView);
     }
 
-    /** Shrinks the picture by sampling, then box-blurs it over radius pixels. */
-    private static class BlurTransformation extends BitmapTransformation {
+    /** A round avatar of the given size in px. */
+    public static void loadRoundAvatar(Context context, String url, ImageView imageView, int size) {
+        Glide.with(context).load(url).override(size).transform(new CircleCrop()).into(imageView);
+    }
+
+    public static void loadImage(Context context, int resId, ImageView imageView) {
+        Glide.with(context).load(resId).into(imageView);
+    }
+
+    /** A resource picture of the given size in px, round. */
+    public static void loadRoundSourceImage(Context context, int resId, ImageView imageView, int size) {
+        Glide.with(context).load(resId).override(size).transform(new CircleCrop()).into(imageView);
+    }
+
+    /** Scales the picture down by sampling and blurs it with a box blur of radius px. */
+    static class BlurTransformation extends BitmapTransformation {
         private final int radius;
         private final int sampling;
 
@@ -72,33 +73,34 @@ public class GlideUtils {
             return small;
         }
 
-        /** Averages each pixel with its neighbours up to r away along rows (or columns). */
-        private static void boxBlur(int[] pixels, int width, int height, int r, boolean rows) {
-            int lines = rows ? height : width;
-            int length = rows ? width : height;
+        /** One pass of a box blur along rows (horizontal) or columns. */
+        private static void boxBlur(int[] pixels, int width, int height, int r, boolean horizontal) {
+            int lines = horizontal ? height : width;
+            int length = horizontal ? width : height;
             int[] line = new int[length];
             for (int l = 0; l < lines; l++) {
                 for (int i = 0; i < length; i++) {
-                    line[i] = pixels[rows ? l * width + i : i * width + l];
+                    line[i] = pixels[horizontal ? l * width + i : i * width + l];
                 }
                 for (int i = 0; i < length; i++) {
-                    int a = 0, red = 0, green = 0, blue = 0, n = 0;
+                    int a = 0, red = 0, green = 0, blue = 0, count = 0;
                     for (int k = Math.max(0, i - r); k <= Math.min(length - 1, i + r); k++) {
                         int c = line[k];
                         a += c >>> 24;
                         red += (c >> 16) & 0xff;
                         green += (c >> 8) & 0xff;
                         blue += c & 0xff;
-                        n++;
+                        count++;
                     }
-                    pixels[rows ? l * width + i : i * width + l] = (a / n) << 24 | (red / n) << 16 | (green / n) << 8 | blue / n;
+                    pixels[horizontal ? l * width + i : i * width + l] =
+                            (a / count) << 24 | (red / count) << 16 | (green / count) << 8 | (blue / count);
                 }
             }
         }
 
         @Override
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-            messageDigest.update(("blur" + radius + "x" + sampling).getBytes(StandardCharsets.UTF_8));
+            messageDigest.update(("blur" + radius + "," + sampling).getBytes());
         }
 
         @Override
@@ -109,7 +111,7 @@ public class GlideUtils {
 
         @Override
         public int hashCode() {
-            return radius * 31 + sampling;
+            return 31 * radius + sampling;
         }
     }
 }

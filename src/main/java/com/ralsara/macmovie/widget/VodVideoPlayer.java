@@ -26,7 +26,6 @@ import com.ralsara.macmovie.bean.FrameBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
-import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.BbjDanmuBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
@@ -39,7 +38,6 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.listener.VodProgressListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -192,7 +190,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
         setGSYVideoProgressListener(new VodVideoPlayer$2(this));
         mIvDanmakuSwitch.setOnClickListener(new DanmakuSwitchListener(this));
-        // The send button ($18) joins when LoginActivity, which it opens for logged-out users, is in the build.
+        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
         findViewById(R.id.iv_cast).setOnClickListener(new VodVideoPlayer$3(this));
         findViewById(R.id.iv_more).setOnClickListener(new VodControlClickListener(this));
         findViewById(R.id.iv_hide).setOnClickListener(new VodVideoPlayer$21(this));
@@ -409,13 +407,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** Sends a danmaku at the time that plays, in the chosen colour; it shows at once. */
     private void sendDanmu(String danmu, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
-        UserBean userBean = UserUtils.getUserInfo();
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("text", danmu)
                 .addBodyPara("color", color)
                 .addBodyPara("time", getCurrentPositionWhenPlaying() / 1000)
-                .addBodyPara("user_name", userBean == null ? "" : userBean.getUserName())
                 .bind(getContext())
                 .setOnResponse(new VodVideoPlayer$29(this, danmu, color, dialog))
                 .setOnComplete(new VodVideoPlayer$28(this))

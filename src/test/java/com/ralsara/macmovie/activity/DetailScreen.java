@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -42,6 +43,13 @@ public final class DetailScreen {
     public static void start() {
         TestServer.start();
         SPUtils.getInstance().clear(true);
+    }
+
+    /** Logs in through the login screen. */
+    public static void logIn(String name) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivityTest.login(login, name, "123456");
+        TestServer.await(UserUtils::userIsLogin);
     }
 
     public static VodDetailActivity open(String vodId) {

@@ -21,10 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
-import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Before;
@@ -197,15 +195,12 @@ public class VodDetailActivityTest {
 
         activity.findViewById(R.id.tv_comment).performClick();
 
-        assertEquals("com.ralsara.macmovie.activity.LoginActivity",
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aLoggedInUserSendsACommentThatTheListShows() {
-        UserBean user = new UserBean();
-        user.setUserName("demo");
-        UserUtils.setUserInfo(user);
+        DetailScreen.logIn("demo");
         VodDetailActivity activity = DetailScreen.open("2");
         RecyclerView comments = activity.findViewById(R.id.rv_comment);
 

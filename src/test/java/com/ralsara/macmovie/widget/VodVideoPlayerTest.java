@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -30,11 +31,10 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.DetailScreen;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -212,9 +212,7 @@ public class VodVideoPlayerTest {
 
     @Test
     public void aLoggedInUserSendsADanmakuInTheChosenColourThatTheServerKeeps() {
-        UserBean user = new UserBean();
-        user.setUserName("demo");
-        UserUtils.setUserInfo(user);
+        DetailScreen.logIn("demo");
         VodDetailActivity activity = open("3");
 
         activity.findViewById(R.id.tv_send_danmu).performClick();
@@ -240,8 +238,24 @@ public class VodVideoPlayerTest {
 
         activity.findViewById(R.id.tv_send_danmu).performClick();
 
-        assertEquals("com.ralsara.macmovie.activity.LoginActivity",
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePlayersOwnSendButtonSendsADanmakuThatShowsAtOnce() {
+        DetailScreen.logIn("alice");
+        VodDetailActivity activity = open("4");
+        VodVideoPlayer player = player(activity);
+
+        player.findViewById(R.id.tv_player_send_danmu).performClick();
+        idle(1);
+        EditText editText = decor(activity).findViewById(R.id.et_danmu);
+        editText.setText("来了");
+        editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        TestServer.await(() -> danmaku(player).contains("来了"));
+        idle(2);
+        assertFalse(editText.isAttachedToWindow());
     }
 
     @Test

@@ -26,7 +26,6 @@ import java.util.stream.Collectors;
 public class ApiServer {
     final JSONObject data;
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
-    private HttpServer server;
     String baseUrl;
 
     public ApiServer() throws IOException {
@@ -51,15 +50,11 @@ public class ApiServer {
 
     /** Starts on a free port of this machine and returns the base URL for the app. */
     public String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         return baseUrl;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -12,10 +12,6 @@ public class TagLayout extends ViewGroup {
     private final int spacing;
     private TagView.OnTagClickListener tagClickListener;
 
-    public TagLayout(Context context) {
-        this(context, null);
-    }
-
     public TagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         spacing = (int) (8 * context.getResources().getDisplayMetrics().density);

@@ -47,10 +47,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         return listener;
     }
 
-    public String getPlayUrl() {
-        return url;
-    }
-
     /** Opens the URL: a media file starts at seekOnStart after it is prepared, anything else reports an error. */
     public void prepare(String url, long seekOnStart) {
         stop();
@@ -83,10 +79,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         stop();
     }
 
-    public boolean isPlaying() {
-        return playing;
-    }
-
     public void seekTo(long ms) {
         position = Math.max(0, Math.min(ms, DURATION));
     }
@@ -110,7 +102,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         return position;
     }
 
-    @Override
     public long getDuration() {
         return url == null ? 0 : DURATION;
     }

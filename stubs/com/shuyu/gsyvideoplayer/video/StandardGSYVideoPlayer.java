@@ -21,7 +21,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PLAYING_BUFFERING_START = 3;
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
     public static final int CURRENT_STATE_ERROR = 7;
@@ -115,10 +114,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void setSpeed(float speed) {
         mSpeed = speed;
         GSYVideoManager.instance().setSpeed(speed);
-    }
-
-    public float getSpeed() {
-        return mSpeed;
     }
 
     public String getPlayUrl() {

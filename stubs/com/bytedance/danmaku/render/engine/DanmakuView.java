@@ -11,10 +11,6 @@ import com.bytedance.danmaku.render.engine.control.DanmakuController;
 public class DanmakuView extends View {
     private final DanmakuController controller = new DanmakuController();
 
-    public DanmakuView(Context context) {
-        super(context);
-    }
-
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -44,8 +44,4 @@ public class DanmakuController {
     public boolean isPlaying() {
         return playing;
     }
-
-    public long getStartTime() {
-        return startTime;
-    }
 }

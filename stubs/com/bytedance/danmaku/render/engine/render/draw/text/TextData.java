@@ -24,10 +24,6 @@ public class TextData extends DanmakuData {
         this.textColor = textColor;
     }
 
-    public Float getTextSize() {
-        return textSize;
-    }
-
     public void setTextSize(Float textSize) {
         this.textSize = textSize;
     }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click counterpart of SendEditorActionListener, with the same owner and dialog, but it reads from
+ * Click counterpart of VodDetailActivity$33$1$2, with the same owner and dialog, but it reads from
  * an EditText.
  */
 class VodDetailActivity$33$1$3 implements View.OnClickListener {
@@ -25,7 +25,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
     public void onClick(View v) {
         String content = null;
         // Starting state for the same kind of hash dispatch. The constants differ, so a given
-        // string maps to a different value here than in SendEditorActionListener.
+        // string maps to a different value here than in VodDetailActivity$33$1$2.
         String s1 = "\u06d7\u06e8\u06e1\u06d8\u06dc\u06d6\u06d7\u06d7\u06e7\u06eb\u06e1\u06e4\u06d8\u06d8\u06d7\u06d7\u06e1\u06db\u06e8\u06e8\u06d8\u06e1\u06d8\u06ec\u06e6\u06eb\u06d9\u06d6\u06d6\u06e5\u06e7\u06e4\u06e1\u06d8\u06e5\u06d6\u06dc\u06d8\u06db\u06e2\u06da\u06e7\u06e5\u06dc\u06d8\u06db\u06e2\u06e1\u06e2\u06e1\u06d7\u06e1\u06d8";
         for (; ; ) {
             switch (s1.hashCode() ^ 0x12c ^ 0x3a5 ^ 0x127 ^ 0x16c5b2b4) {

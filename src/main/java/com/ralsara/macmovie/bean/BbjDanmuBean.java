@@ -8,22 +8,12 @@ import java.io.Serializable;
  * One danmaku of a video: its text, colour and the time (in seconds) it shows at.
  */
 public class BbjDanmuBean implements Serializable {
-    @JSONField(name = "nid")
-    private Integer nid;
     @JSONField(name = "time")
     private Long time;
     @JSONField(name = "text")
     private String text;
     @JSONField(name = "color")
     private String color;
-
-    public Integer getNid() {
-        return nid;
-    }
-
-    public void setNid(Integer nid) {
-        this.nid = nid;
-    }
 
     public Long getTime() {
         return time;

@@ -18,15 +18,7 @@ public class SpeedBean implements Serializable {
         return speed;
     }
 
-    public void setSpeed(float speed) {
-        this.speed = speed;
-    }
-
     public String getSpeedText() {
         return speedText;
-    }
-
-    public void setSpeedText(String speedText) {
-        this.speedText = speedText;
     }
 }

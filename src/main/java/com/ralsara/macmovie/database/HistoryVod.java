@@ -40,14 +40,6 @@ public class HistoryVod {
         this.updateTime = updateTime;
     }
 
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getVodId() {
         return vodId;
     }
@@ -102,10 +94,6 @@ public class HistoryVod {
 
     public void setUrlName(String urlName) {
         this.urlName = urlName;
-    }
-
-    public String getVodSub() {
-        return vodSub;
     }
 
     public void setVodSub(String vodSub) {

@@ -25,20 +25,8 @@ public class VodSkipSetting {
         this.enable = enable;
     }
 
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getVodId() {
         return vodId;
-    }
-
-    public void setVodId(String vodId) {
-        this.vodId = vodId;
     }
 
     public int getStartSeconds() {

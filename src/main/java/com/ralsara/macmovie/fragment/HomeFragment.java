@@ -290,28 +290,33 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        refreshContent(this);
+        showTypes();
         showContinueTip();
+    }
+
+    /** Reloads the home data from the server: the first page refreshes, and the tabs follow it. */
+    static void refreshContent(HomeFragment fragment) {
+        TypeHomeFragment.access$1200((TypeHomeFragment) fragment.mFragments.get(0)).autoRefresh();
     }
 
     /**
      * Shows a tab per type of the kept init data, once it is there, and then its notice unless
      * the user chose not to see that notice again.
      */
-    static void refreshContent(HomeFragment fragment) {
+    void showTypes() {
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
-        if (homeBox == null || fragment.mTitles.size() > 1) {
+        if (homeBox == null || mTitles.size() > 1) {
             return;
         }
         for (NormalTypeBox type : homeBox.getTypeList()) {
-            fragment.mTitles.add(type.getTypeName());
-            fragment.mFragments.add(CollectionUtils.isEmpty(type.getBannerList())
+            mTitles.add(type.getTypeName());
+            mFragments.add(CollectionUtils.isEmpty(type.getBannerList())
                     ? NormalTypeFragment.newInstance(type.getTypeId())
                     : NormalTypeBannerFragment.newInstance(type.getTypeId()));
         }
-        fragment.mVpType.getAdapter().notifyDataSetChanged();
-        fragment.mNavigator.notifyDataSetChanged();
-        fragment.showNotice(homeBox.getNotice());
+        mVpType.getAdapter().notifyDataSetChanged();
+        mNavigator.notifyDataSetChanged();
+        showNotice(homeBox.getNotice());
     }
 
     private void showNotice(NoticeBean notice) {

@@ -616,8 +616,10 @@ public class MineFragment extends BaseFragment {
                     continue;
                 case 1477537091:
                     // Reads the JSON stored under "app_init_data" in the default SharedPreferences
-                    // and keeps only its config part; null while nothing is stored yet.
-                    mConfig = AppConfigsUtils.getConfig();
+                    // and keeps only its config part. This depends on that key having been written
+                    // earlier. If toBean returns null, the getConfig call throws
+                    // NullPointerException.
+                    mConfig = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))).getConfig();
                     state = "\u06d9\u06e7\u06e4\u06e6\u06e1\u06e5\u06d9\u06d6\u06e2\u06d9\u06df\u06e8\u06d8\u06e8\u06d9\u06e1\u06d8\u06d7\u06df\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8\u06eb\u06ec\u06dc\u06d8\u06eb\u06e7\u06db\u06e1\u06e8\u06e7\u06dc\u06e2\u06e1\u06e5\u06e7\u06e7\u06eb\u06db\u06db\u06e4\u06e8\u06d8\u06e2\u06df\u06e8\u06d8\u06eb\u06da\u06eb";
                     continue;
                 // Picks the next outer state by whether the history query returned anything. The

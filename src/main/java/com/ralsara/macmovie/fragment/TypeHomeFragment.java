@@ -296,7 +296,7 @@ public class TypeHomeFragment extends BaseFragment {
         mTypeHomeAdapter.setList(homeBox.getTypeList());
         mIsLoaded = true;
         if (getParentFragment() instanceof HomeFragment) {
-            HomeFragment.refreshContent((HomeFragment) getParentFragment());
+            ((HomeFragment) getParentFragment()).showTypes();
         }
     }
 

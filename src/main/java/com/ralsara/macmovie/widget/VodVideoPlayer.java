@@ -287,10 +287,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return urlBean;
     }
 
-    public DanmuListener getDanmuListener() {
-        return mDanmuListener;
-    }
-
     /** Plays another source at the episode and time that play now. */
     public void switchSource(int sourcePosition) {
         mVodPlayListener.switchSource(new VodSwitchBean(sourcePosition, urlBean.getUrlPosition(), getCurrentPositionWhenPlaying()));

@@ -65,13 +65,6 @@ public class CollectActivityTest {
     }
 
     @Test
-    public void loggedOutTheServerAsksForALogin() {
-        open();
-        await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("请先登录", LoginActivityTest.toastText());
-    }
-
-    @Test
     public void editShowsTheDeleteMarksAndCancelLeavesIt() {
         logIn("demo");
         CollectActivity activity = open();

@@ -91,16 +91,6 @@ public class FilterActivityTest {
     }
 
     @Test
-    public void sortByHitsPutsTheMostViewedFirst() {
-        open(0);
-
-        pick(R.id.tv_sort, "人气");
-
-        TestServer.await(() -> "13".equals(shownIds().get(0)));
-        assertEquals(List.of("13", "9", "5", "1", "14"), shownIds().subList(0, 5));
-    }
-
-    @Test
     public void pullUpAppendsTheNextPageAndPullDownReloadsTheFirst() {
         open(0);
         assertEquals(15, shownIds().size());

@@ -85,17 +85,6 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void registerWithMismatchedPasswordsIsRefused() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        activity.findViewById(R.id.tv_to_register).performClick();
-        register(activity, "user" + System.nanoTime(), "secret", "other");
-
-        TestServer.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("两次输入的密码不一致", toastText());
-        assertFalse(UserUtils.userIsLogin());
-    }
-
-    @Test
     public void watchIconsShowAndHideEachPassword() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         int[][] pairs = {

@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,12 +43,21 @@ public class HomeFragmentTest {
     @Before
     public void setUp() {
         TestServer.start();
+        SPUtils.getInstance().clear();
+        // The notice dialog shows only in the notice tests.
+        SPUtils.getInstance().put("app_ignore_notice_ids", new java.util.HashSet<>(java.util.Collections.singleton("1")));
     }
 
     private void openHome() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
         TestServer.await(() -> home.mTitles.size() > 1);
+    }
+
+    private View titleView(String title) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        home.getView().findViewById(R.id.magic_indicator).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 
     private Intent nextStarted() {
@@ -67,8 +75,9 @@ public class HomeFragmentTest {
         assertTrue(home.mFragments.get(1) instanceof NormalTypeBannerFragment);
         assertTrue(home.mFragments.get(3) instanceof NormalTypeFragment);
 
-        home.mVpType.setCurrentItem(2);
+        titleView("电视剧").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, home.mVpType.getCurrentItem());
         assertTrue(home.getChildFragmentManager().getFragments().contains(home.mFragments.get(2)));
     }
 
@@ -93,12 +102,27 @@ public class HomeFragmentTest {
     public void pullingDownReloadsTheInitData() {
         openHome();
         SmartRefreshLayout refresh = home.mFragments.get(0).getView().findViewById(R.id.srl_type_home);
+        TestServer.await(() -> refresh.getState() == RefreshState.None);
         SPUtils.getInstance().remove("app_init_data");
 
         refresh.autoRefresh();
 
         TestServer.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty()
                 && refresh.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void theNoticesOkButtonOnlyClosesIt() {
+        SPUtils.getInstance().remove("app_ignore_notice_ids");
+        openHome();
+        shadowOf(Looper.getMainLooper()).idle();
+        View notice = (View) activity.getWindow().getDecorView().findViewById(R.id.wv_content).getParent();
+
+        notice.findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(null, activity.getWindow().getDecorView().findViewById(R.id.wv_content));
+        assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids").isEmpty());
     }
 
     @Test
@@ -143,6 +167,11 @@ public class HomeFragmentTest {
         Intent filter = nextStarted();
         assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
         assertEquals(0, filter.getIntExtra("type_position", -1));
-        assertFalse(home.mTitles.isEmpty());
+
+        SmartRefreshLayout refresh = home.mFragments.get(0).getView().findViewById(R.id.srl_type_home);
+        TestServer.await(() -> refresh.getState() == RefreshState.None);
+        SPUtils.getInstance().remove("app_init_data");
+        home.getView().findViewById(R.id.app_icon).performClick();
+        TestServer.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
     }
 }

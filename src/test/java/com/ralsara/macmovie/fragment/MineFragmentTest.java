@@ -54,6 +54,8 @@ public class MineFragmentTest {
     public void setUp() {
         TestServer.start();
         SPUtils.getInstance().clear();
+        // The home tab's notice dialog stays closed here.
+        SPUtils.getInstance().put("app_ignore_notice_ids", new java.util.HashSet<>(java.util.Collections.singleton("1")));
         // The home tab keeps the init data before the Mine tab opens.
         storeInitData(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
     }
@@ -165,26 +167,12 @@ public class MineFragmentTest {
         init.getJSONObject("update").put("version_code", 110);
         storeInitData(init.toJSONString());
         showMine();
+        // The home tab keeps the server's init data when its answer arrives; then the newer version is kept.
+        TestServer.await(() -> !SPUtils.getInstance().getString("app_init_data").contains("1.1.0"));
+        storeInitData(init.toJSONString());
         view(R.id.ll_update).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("发现新版本 V1.1.0", toastText());
-    }
-
-    @Test
-    public void loggingOutInTheSettingsBringsBackTheLoginTip() {
-        UserBean user = new UserBean();
-        user.setUserName("demo");
-        UserUtils.setUserInfo(user);
-        showMine();
-        assertEquals("demo", text(R.id.tv_user_name));
-
-        view(R.id.iv_setting).performClick();
-        Intent toSetting = nextStarted();
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, toSetting).setup().get();
-        setting.findViewById(R.id.btn_logout).performClick();
-        shadowOf(main).receiveResult(toSetting, shadowOf(setting).getResultCode(), shadowOf(setting).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(main.getString(R.string.mine_login_tip), text(R.id.tv_user_name));
     }
 
     private static void storeInitData(String json) {

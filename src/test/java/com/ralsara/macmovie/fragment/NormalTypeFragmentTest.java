@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -72,24 +73,70 @@ public class NormalTypeFragmentTest {
         return texts;
     }
 
+    private static View firstImage(View view) {
+        if (view instanceof android.widget.ImageView) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View image = firstImage(((android.view.ViewGroup) view).getChildAt(i));
+                if (image != null) {
+                    return image;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void await(RecyclerView list, int count) {
         TestServer.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == count);
     }
 
     @Test
     public void aPageLoadsWhenFirstShownAndOnlyOnce() {
-        showPage(2);
-        Fragment page = home.mFragments.get(3);
+        showPage(3);
+        Fragment page = home.mFragments.get(4);
         RecyclerView list = page.getView().findViewById(R.id.rv_type_home);
         assertEquals(0, names(list).size());
 
-        showPage(3);
+        showPage(4);
         await(list, 3);
+        SmartRefreshLayout refresh = page.getView().findViewById(R.id.srl_type_home);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(list, 4);
         home.mVpType.setCurrentItem(0);
-        showPage(3);
-        shadowOf(Looper.getMainLooper()).idle();
+        showPage(4);
+        TestServer.await(() -> refresh.getState() == RefreshState.None);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals(3, names(list).size());
+        // A second load would have put page 1 back.
+        assertEquals(4, names(list).size());
+    }
+
+    @Test
+    public void scrollingPastTheFilterRowsShowsTheCompactBarAndTheFooterEndsTheList() {
+        RecyclerView list = showPage(3);
+        await(list, 3);
+        SmartRefreshLayout refresh = home.mFragments.get(3).getView().findViewById(R.id.srl_type_home);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(list, 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 150);
+        View bar = home.mFragments.get(3).getView().findViewById(R.id.ll_filter_title);
+
+        list.scrollBy(0, 5000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("全部 · 全部 · 全部 · 全部 · 时间",
+                ((TextView) bar.findViewById(R.id.tv_filter_title)).getText().toString());
+        assertTrue(texts(list).contains(activity.getString(R.string.list_no_more)));
+
+        list.scrollBy(0, -5000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test
@@ -136,8 +183,11 @@ public class NormalTypeFragmentTest {
         assertTrue(texts(list.findViewById(R.id.banner)).contains("星河"));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("4", video.getStringExtra("vod_id"));
 
-        assertEquals(VodDetailActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        firstImage(list.findViewById(R.id.banner)).performClick();
+        assertEquals("1", shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
     }
 }

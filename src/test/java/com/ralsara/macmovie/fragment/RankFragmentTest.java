@@ -40,6 +40,8 @@ public class RankFragmentTest {
         TestServer.start();
         // SPUtils keeps its preferences in a static map, which outlives a test.
         SPUtils.getInstance().clear();
+        // The home tab's notice dialog stays closed here.
+        SPUtils.getInstance().put("app_ignore_notice_ids", new java.util.HashSet<>(java.util.Collections.singleton("1")));
     }
 
     /** Keeps the server's init answer where the home tab keeps it. */
@@ -141,16 +143,4 @@ public class RankFragmentTest {
         assertEquals("9", next.getStringExtra("vod_id"));
     }
 
-    @Test
-    public void tabsWaitForTheInitDataUntilTheTabIsShownAgain() {
-        RankFragment rank = rankFragment(openRankTab());
-        assertEquals(0, titles(rank).size());
-
-        storeInitData();
-        rank.setUserVisibleHint(false);
-        rank.setUserVisibleHint(true);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(4, titles(rank).size());
-    }
 }

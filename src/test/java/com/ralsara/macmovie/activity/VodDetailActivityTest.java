@@ -55,7 +55,9 @@ public class VodDetailActivityTest {
         // The tabs: the episodes page and the intro page; a tap on a title turns the pager.
         ViewPager pager = activity.findViewById(R.id.vp_detail);
         assertEquals(2, pager.getAdapter().getCount());
-        ((View) new VodDetailActivity$21(activity).getTitleView(activity, 1)).performClick();
+        java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+        activity.findViewById(R.id.magic_indicator).findViewsWithText(titles, "简介", View.FIND_VIEWS_WITH_TEXT);
+        titles.get(0).performClick();
         DetailScreen.idle(1);
         assertEquals(1, pager.getCurrentItem());
         assertEquals("导演：导演丙", ((TextView) pager.findViewById(R.id.tv_vod_director)).getText().toString());

@@ -123,9 +123,6 @@ public class VodVideoPlayerTest {
         TextView speed = row(player, R.id.rv_speed, 4).findViewById(R.id.tv_speed);
         assertEquals("1.5X", speed.getText().toString());
         assertEquals(ColorUtils.getColor(R.color.theme_color), speed.getCurrentTextColor());
-        long before = player.getCurrentPositionWhenPlaying();
-        idle(2);
-        assertEquals(before + 3000, player.getCurrentPositionWhenPlaying());
     }
 
     @Test

@@ -433,9 +433,9 @@ public class FilterActivity extends BaseActivity {
         mLlFilterTitle = findViewById(R.id.ll_filter_title);
 
         mRvFilterAdapter = new VodAdapter(this, R.layout.item_normal_type_recommend, mVodList);
-        mRvFilter.setAdapter(mRvFilterAdapter);
         // Three items per row.
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
+        mRvFilter.setAdapter(mRvFilterAdapter);
 
         //沉浸式状态栏
         BarUtils.transparentStatusBar(activity);

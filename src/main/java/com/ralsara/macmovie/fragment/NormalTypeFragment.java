@@ -460,7 +460,7 @@ public class NormalTypeFragment extends BaseFragment {
                 .post();
     }
 
-    /** Page 1 replaces the list, later pages append; an empty page 1 shows the empty view, a short page the footer. */
+    /** Page 1 replaces the list, later pages append; an empty page 1 shows the empty view under the filter rows, a short page the footer. */
     private void bindData() {
         mMinFilterTopHeight = mRvFilterType.getHeight();
         if (mPage == 1) {
@@ -470,6 +470,7 @@ public class NormalTypeFragment extends BaseFragment {
             mSrlTypeHome.setEnableLoadMore(true);
             if (mRecommendList.isEmpty()) {
                 mRecommendAdapter.setEmptyView(getEmptyView());
+                mRecommendAdapter.setHeaderWithEmptyEnable(true);
             }
         } else {
             mRecommendList.addAll(mPageRecommendList);

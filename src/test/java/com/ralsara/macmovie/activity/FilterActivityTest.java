@@ -76,6 +76,7 @@ public class FilterActivityTest {
         awaitIds(List.of());
         TextView tip = grid.findViewById(R.id.tv_tip);
         assertEquals("空空如也~", tip.getText().toString());
+        assertEquals(grid.getWidth(), grid.getChildAt(0).getWidth());
     }
 
     @Test

@@ -158,6 +158,12 @@ public class NormalTypeFragmentTest {
         yearOptions.getChildAt(1).performClick();
         await(list, 0);
         assertEquals("没有数据", ((TextView) list.findViewById(R.id.tv_tip)).getText().toString());
+
+        // The filter rows stay above the empty view, so the choice can be taken back.
+        rows = list.findViewById(R.id.rv_filter_type);
+        yearOptions = rows.getChildAt(2).findViewById(R.id.rv_filter_type);
+        yearOptions.getChildAt(0).performClick();
+        await(list, 1);
     }
 
     @Test

@@ -2,13 +2,16 @@ package com.ralsara.macmovie.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
+
 /**
  * Base of the app's screens: sets the layout from initLayout(), then runs initView(),
- * initListener() and initData() in that order.
+ * initListener() and initData() in that order. Sizes in pt fit the screen's width, taken as 375 pt.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     protected Activity activity;
@@ -23,6 +26,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         initView();
         initListener();
         initData();
+    }
+
+    @Override
+    public Resources getResources() {
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375);
     }
 
     public abstract int initLayout();

@@ -194,8 +194,13 @@ public class VodDetailActivityTest {
         TestServer.await(() -> comments.getAdapter().getItemCount() > 0);
         assertEquals("好看！", ((TextView) DetailScreen.row(activity.findViewById(android.R.id.content), R.id.rv_comment, 0)
                 .findViewById(R.id.tv_comment)).getText().toString());
+        // Beside the open danmaku bar, sized in pt, 写评论 stays on the screen.
+        View write = activity.findViewById(R.id.tv_comment);
+        int[] at = new int[2];
+        write.getLocationOnScreen(at);
+        assertTrue(write.getWidth() > 0 && at[0] + write.getWidth() <= DetailScreen.decor(activity).getWidth());
 
-        activity.findViewById(R.id.tv_comment).performClick();
+        write.performClick();
 
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

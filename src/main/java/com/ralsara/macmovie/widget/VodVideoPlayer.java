@@ -358,6 +358,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         target.resolveDanmakuShow();
         target.setSkipSetting();
         target.mErrorLayout.setVisibility(source.mErrorLayout.getVisibility());
+        target.showStartButton();
+    }
+
+    @Override
+    protected void setStateAndUi(int state) {
+        super.setStateAndUi(state);
+        showStartButton();
+    }
+
+    /** The play button tells the state: 暂停 while playing, 播放 otherwise. */
+    private void showStartButton() {
+        ((TextView) findViewById(R.id.iv_start)).setText(mCurrentState == CURRENT_STATE_PLAYING ? "暂停" : "播放");
     }
 
     private void setSkipSetting() {

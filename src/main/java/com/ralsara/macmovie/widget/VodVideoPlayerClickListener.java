@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that toggles the player's full-screen mode and shows its episodes view.
+ * Click handler that toggles the player's full-screen mode and shows the episodes view of the player on screen.
  */
 class VodVideoPlayerClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -36,8 +36,8 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     continue;
                 case 1754060409:
                     // VISIBLE reverses the INVISIBLE that the item click listener sets after a
-                    // source is picked.
-                    player.vodEpisodesView.setVisibility(View.VISIBLE);
+                    // source is picked. The panel shown is the full-screen player's, now on screen.
+                    ((VodVideoPlayer) player.getCurrentPlayer()).vodEpisodesView.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06d8\u06db\u06e4\u06e5\u06e7\u06d7\u06e5\u06e8\u06d9\u06dc\u06e2\u06e6\u06d7\u06d7\u06ec\u06df\u06dc\u06e5\u06e4\u06e7\u06e0\u06dc\u06df\u06d7\u06dc\u06d6\u06d8\u06d9\u06e4\u06d8\u06e6\u06d8\u06e4\u06e2\u06ec";
                     continue;
                 default:

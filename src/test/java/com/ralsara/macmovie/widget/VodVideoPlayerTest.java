@@ -68,10 +68,13 @@ public class VodVideoPlayerTest {
     public void playPausesAndAnErrorShowsTheLayerWhoseButtonRetries() {
         VodDetailActivity activity = open("6");
         VodVideoPlayer player = player(activity);
-        player.findViewById(R.id.iv_start).performClick();
+        TextView start = player.findViewById(R.id.iv_start);
+        start.performClick();
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
-        player.findViewById(R.id.iv_start).performClick();
+        assertEquals("播放", start.getText().toString());
+        start.performClick();
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertEquals("暂停", start.getText().toString());
 
         // A play page whose media address is never found: the error layer shows.
         row(activity.findViewById(android.R.id.content), R.id.rv_source, 1).performClick();
@@ -253,6 +256,18 @@ public class VodVideoPlayerTest {
         TestServer.await(() -> danmaku(player).contains("来了"));
         idle(2);
         assertFalse(editText.isAttachedToWindow());
+    }
+
+    @Test
+    public void theSmallPlayersEpisodesButtonShowsTheEpisodesInFullScreen() {
+        VodVideoPlayer player = player(open("5"));
+
+        player.findViewById(R.id.tv_episodes_small).performClick();
+
+        VodVideoPlayer full = (VodVideoPlayer) player.getCurrentPlayer();
+        assertNotSame(player, full);
+        assertEquals(View.VISIBLE, full.vodEpisodesView.getVisibility());
+        assertEquals(View.INVISIBLE, player.vodEpisodesView.getVisibility());
     }
 
     @Test

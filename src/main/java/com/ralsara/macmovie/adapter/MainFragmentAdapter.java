@@ -2,7 +2,7 @@ package com.ralsara.macmovie.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Pager adapter over a list of fragments supplied by the caller. A pager position is used directly
  * as the list index.
  */
-public class MainFragmentAdapter extends FragmentStatePagerAdapter {
+public class MainFragmentAdapter extends FragmentPagerAdapter {
     private List<Fragment> mFragmentList;
 
     public MainFragmentAdapter(FragmentManager fm, List<Fragment> list) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Base of the app's fragments: inflates initLayout() into mRootView, then runs initView(),
- * initListener() and initData() in that order.
+ * initListener() and initData() in that order, once: a page that a ViewPager shows again gets its kept view.
  */
 public abstract class BaseFragment extends Fragment {
     protected View mRootView;
@@ -27,10 +27,12 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(initLayout(), container, false);
-        initView();
-        initListener();
-        initData();
+        if (mRootView == null) {
+            mRootView = inflater.inflate(initLayout(), container, false);
+            initView();
+            initListener();
+            initData();
+        }
         return mRootView;
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -79,6 +81,30 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, home.mVpType.getCurrentItem());
         assertTrue(home.getChildFragmentManager().getFragments().contains(home.mFragments.get(2)));
+    }
+
+    /** Taps a tab of the main screen; frames are drawn, as the screen would, so that the pager's scroll ends. */
+    private void tapTab(int tabId) {
+        activity.findViewById(tabId).performClick();
+        View screen = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen.draw(canvas);
+        }
+    }
+
+    @Test
+    public void theHomeTabComesBackAsItWasAfterTheMineTab() {
+        openHome();
+
+        tapTab(R.id.tv_mine);
+        tapTab(R.id.tv_home);
+        long settled = System.currentTimeMillis() + 1500;
+        TestServer.await(() -> System.currentTimeMillis() > settled);
+
+        assertEquals("[推荐, 电影, 电视剧, 综艺, 动漫]", home.mTitles.toString());
+        assertEquals(5, home.mVpType.getAdapter().getCount());
     }
 
     @Test

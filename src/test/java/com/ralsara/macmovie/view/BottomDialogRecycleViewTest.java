@@ -10,10 +10,8 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.activity.MainActivity;
 
@@ -43,25 +41,5 @@ public class BottomDialogRecycleViewTest {
         list.lockScroll(true);
         assertTrue(list.isLockScroll());
         assertFalse(list.onTouchEvent(down));
-    }
-
-    private static class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            TextView row = new TextView(parent.getContext());
-            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText("row " + position);
-        }
-
-        @Override
-        public int getItemCount() {
-            return 50;
-        }
     }
 }

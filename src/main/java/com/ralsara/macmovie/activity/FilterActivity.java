@@ -75,6 +75,10 @@ public class FilterActivity extends BaseActivity {
     private int mPage = 1;
     private boolean mIsLoading, mIsRefresh, mIsLoadMore;
     /**
+     * Counts the requests sent by getVodList; only the answer to the latest one is shown.
+     */
+    private int mRequestCount;
+    /**
      * Starts as an empty list rather than null, so items can be added before any load has run.
      */
     private List<VodBean> mVodList = new ArrayList<>();
@@ -557,6 +561,8 @@ public class FilterActivity extends BaseActivity {
         if (mIsRefresh) {
             mPage = 1;
         }
+        final int page = mPage;
+        final int requestId = ++mRequestCount;
         OkHttps.async(Urls.API_VOD_FILTER)
                 .addBodyPara("type_id", mFilterTypeBox.getTypeList().get(mTypePosition).getTypeId())
                 .addBodyPara("class", getChoices(mTvClass).get(mExtendClassPosition))
@@ -567,8 +573,11 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("page", mPage)
                 .bind(activity)
                 .setOnResponse(result -> {
+                    if (requestId != mRequestCount) {
+                        return;
+                    }
                     List<VodBean> vodList = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
-                    if (mPage == 1) {
+                    if (page == 1) {
                         mRvFilterAdapter.setList(vodList);
                         if (vodList.isEmpty()) {
                             mRvFilterAdapter.setEmptyView(getEmptyView());
@@ -576,7 +585,7 @@ public class FilterActivity extends BaseActivity {
                     } else {
                         mRvFilterAdapter.addData(vodList);
                     }
-                    mPage++;
+                    mPage = page + 1;
                 })
                 .setOnComplete(state -> {
                     mSrlFilter.finishRefresh();

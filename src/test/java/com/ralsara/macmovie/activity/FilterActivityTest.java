@@ -80,6 +80,19 @@ public class FilterActivityTest {
     }
 
     @Test
+    public void aSecondPickBeforeTheFirstAnswersShowsOnlyTheSecondsVideos() throws InterruptedException {
+        open(1);
+
+        pick(R.id.tv_class, "喜剧");
+        pick(R.id.tv_area, "日本");
+
+        awaitIds(List.of());
+        Thread.sleep(300);
+        idle();
+        assertEquals(List.of(), shownIds());
+    }
+
+    @Test
     public void anotherTypeStartsAgainFromItsFirstClass() {
         open(1);
         pick(R.id.tv_class, "喜剧");

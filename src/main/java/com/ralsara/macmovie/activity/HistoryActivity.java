@@ -299,7 +299,7 @@ public class HistoryActivity extends BaseActivity {
     /** Loads page mPage of the history, newest first; page 1 replaces what is shown. */
     private void loadData() {
         List<HistoryVod> page = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(page);

@@ -110,6 +110,22 @@ public class HistoryActivityTest {
     }
 
     @Test
+    public void loadMoreAfterADeletionSkipsNoEntry() {
+        for (int i = 0; i < 25; i++) {
+            watched(String.valueOf(i), "片" + i, i);
+        }
+        HistoryActivity activity = open();
+        activity.findViewById(R.id.tv_edit).performClick();
+        row(activity, 0).findViewById(R.id.iv_delete).performClick();
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(24, list(activity).getAdapter().getItemCount());
+        assertEquals("片20", ((HistoryAdapter) list(activity).getAdapter()).getItem(19).getVodName());
+    }
+
+    @Test
     public void editModeDeletesOneEntry() {
         watched("1", "星河", 10);
         watched("5", "长街", 5);

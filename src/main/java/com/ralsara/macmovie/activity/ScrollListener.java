@@ -14,6 +14,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class ScrollListener extends RecyclerView.OnScrollListener {
     final FilterActivity filterActivity;
+    private boolean hidingOverlay;
 
     ScrollListener(FilterActivity filterActivity) {
         this.filterActivity = filterActivity;
@@ -34,15 +35,22 @@ class ScrollListener extends RecyclerView.OnScrollListener {
         // Show the overlay once the list has scrolled past the limit, hide it again when back above it
         if (this.filterActivity.getScrollOffset() > this.filterActivity.getScrollLimit()) {
             // Keeps the slide-in from restarting on every scroll event past the limit.
-            if (this.filterActivity.getOverlay().getVisibility() != View.VISIBLE) {
+            if (this.filterActivity.getOverlay().getVisibility() != View.VISIBLE || this.hidingOverlay) {
+                this.hidingOverlay = false;
                 this.filterActivity.getOverlay().setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.filterActivity.getOverlay());
             }
-        } else if (this.filterActivity.getOverlay().getVisibility() == View.VISIBLE) {
+        } else if (this.filterActivity.getOverlay().getVisibility() == View.VISIBLE && !this.hidingOverlay) {
+            this.hidingOverlay = true;
             // GONE is set only when the slide-out ends, so the animation plays on a still-visible
             // view.
             AnimUtils.with(Techniques.SlideOutUp).duration(500L)
-                    .onEnd(animator -> this.filterActivity.getOverlay().setVisibility(View.GONE))
+                    .onEnd(animator -> {
+                        if (this.hidingOverlay) {
+                            this.hidingOverlay = false;
+                            this.filterActivity.getOverlay().setVisibility(View.GONE);
+                        }
+                    })
                     .playOn(this.filterActivity.getOverlay());
         }
     }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import com.shengqu.baquanapi.api.splash.BaQuanSplashAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +39,12 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void initData() {
         requestPermission();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     static void access$200(SplashActivity activity) {
@@ -468,12 +473,12 @@ public class SplashActivity extends BaseActivity {
                 case 54980435:
                     {
                         // A local copy lets the anonymous Runnable reach the activity. The
-                        // activity stays referenced until the delayed post has run.
+                        // activity stays referenced until the delayed post has run or is removed.
                         SplashActivity activity = this;
-                        // Posting to the main looper means the callback runs on the UI thread
-                        // whichever thread calls loadAd. The Handler is not kept, so nothing here
-                        // can cancel the post.
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        // mHandler posts to the main looper, so the callback runs on the UI thread
+                        // whichever thread calls loadAd. onDestroy removes the post if it is still
+                        // pending.
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 String runState = "\u06da\u06e6\u06e4\u06df\u06e0\u06eb\u06e1\u06e0\u06d6\u06eb\u06db\u06d8\u06da\u06e4\u06ec\u06e1\u06db\u06eb\u06e6\u06e5\u06e5\u06d8\u06e6\u06e8\u06e8\u06d8\u06d9\u06df\u06d6\u06e1\u06e1\u06e6\u06e2\u06e8\u06e5\u06d8\u06e7\u06e2\u06d8\u06d8";

@@ -64,6 +64,7 @@ import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 /**
  * A video's detail screen, opened with the extra "vod_id": it loads the video, plays its current source and episode
@@ -355,8 +356,10 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private HistoryVod findHistory() {
-        List<HistoryVod> list = historyBox().query(HistoryVod_.vodId.equal(mVodId)).build().find();
-        return list.isEmpty() ? null : list.get(0);
+        try (Query<HistoryVod> query = historyBox().query(HistoryVod_.vodId.equal(mVodId)).build()) {
+            List<HistoryVod> list = query.find();
+            return list.isEmpty() ? null : list.get(0);
+        }
     }
 
     private static Box<HistoryVod> historyBox() {

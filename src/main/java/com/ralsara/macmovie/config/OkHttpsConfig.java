@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.ejlchina.okhttps.Config;
 import com.ejlchina.okhttps.HTTP;
 import com.ejlchina.okhttps.HttpResult;
@@ -59,7 +60,16 @@ public class OkHttpsConfig implements Config {
         if (result.isSuccessful()) {
             return true;
         }
-        showMsgToUser(JSON.parseObject(result.getBody().toString()).getString("msg"));
+        String msg = null;
+        try {
+            JSONObject json = JSON.parseObject(result.getBody().toString());
+            if (json != null) {
+                msg = json.getString("msg");
+            }
+        } catch (RuntimeException e) {
+            // the body is empty or not JSON
+        }
+        showMsgToUser(msg != null ? msg : "网络错误，请稍后重试");
         return false;
     }
 

@@ -49,7 +49,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
             switch (str.hashCode() ^ 0x37a ^ 0xee ^ 0xf3 ^ 0x719eb5db) {
                 case -2062834286:
                     // The notice content is loaded as HTML text in UTF-8, not as base64.
-                    contentView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    contentView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     str = "\u06e1\u06d6\u06da\u06d9\u06e0\u06e5\u06d8\u06e8\u06e5\u06e2\u06dc\u06d6\u06e6\u06d8\u06ec\u06db\u06df\u06e6\u06df\u06eb\u06dc\u06d9\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06d8\u06e2\u06e8\u06e2\u06e0\u06e5\u06e2\u06e0\u06e0\u06d8\u06e8\u06d8\u06d8\u06e6\u06d7\u06d7\u06db\u06e2\u06e4";
                     break;
                 case -1204656576:

@@ -18,6 +18,11 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
      */
     final NormalTypeFragment fragment;
 
+    /**
+     * True while the slide-out is playing and the header has not yet been set to GONE.
+     */
+    private boolean mHiding;
+
     NormalTypeFragmentScrollListener(NormalTypeFragment fragment) {
         this.fragment = fragment;
     }
@@ -53,8 +58,14 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                         // The header becomes GONE only in the end callback, so it stays laid out
                         // and visible while it slides up for 300 ms. Setting GONE before playing
                         // would hide it at once, and the slide would not be seen.
+                        mHiding = true;
                         AnimUtils.with(Techniques.SlideOutUp).duration(300L)
-                                .onEnd(animator -> fragment.mLlFilterTitle.setVisibility(View.GONE))
+                                .onEnd(animator -> {
+                                    if (mHiding) {
+                                        mHiding = false;
+                                        fragment.mLlFilterTitle.setVisibility(View.GONE);
+                                    }
+                                })
                                 .playOn(fragment.mLlFilterTitle);
                         str = "\u06eb\u06e5\u06d6\u06ec\u06e8\u06e2\u06e6\u06d6\u06d6\u06d8\u06d7\u06d8\u06e8\u06dc\u06e2\u06e4\u06e4\u06e4\u06e6\u06e8\u06ec\u06e4\u06e2\u06e0\u06da\u06e4\u06eb\u06d9\u06e6\u06e8\u06d6\u06d8\u06db\u06d9\u06d6\u06e7\u06e7\u06e1\u06d8\u06db\u06d8\u06e2\u06d9\u06dc";
                         continue;
@@ -87,10 +98,10 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                                                     str2 = "\u06d6\u06e8\u06df\u06e1\u06e8\u06e7\u06e6\u06d8\u06d8\u06dc\u06e7\u06e8\u06e5\u06e6\u06d8\u06d8\u06d7\u06d9\u06e6\u06e7\u06da\u06d8\u06d8\u06eb\u06e2\u06da\u06d8\u06d9\u06db\u06d8\u06d9\u06e8\u06e6\u06e7\u06eb\u06d8\u06d7";
                                                     continue hideCheck;
                                                 case 1957965869:
-                                                    // Only a header whose visibility is VISIBLE (0)
-                                                    // takes this path. During the slide-out the header
-                                                    // stays VISIBLE until onEnd runs.
-                                                    str3 = fragment.mLlFilterTitle.getVisibility() == 0
+                                                    // Only a header whose visibility is VISIBLE (0) and
+                                                    // that is not sliding out takes this path. During the
+                                                    // slide-out the header stays VISIBLE until onEnd runs.
+                                                    str3 = fragment.mLlFilterTitle.getVisibility() == 0 && !mHiding
                                                             ? "\u06d9\u06d7\u06e8\u06d8\u06d8\u06d8\u06e7\u06e7\u06da\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06d9\u06da\u06d8\u06d8\u06d8\u06df\u06d7\u06d9\u06e1\u06dc\u06e2\u06e7\u06e2\u06db\u06d6\u06dc\u06d8\u06eb\u06e6\u06ec\u06e4\u06e8\u06d8\u06d8\u06d7\u06d9\u06d8\u06e5\u06da\u06e5\u06d8\u06e2\u06d6\u06eb\u06e4\u06e6\u06e1\u06d7\u06eb\u06e8"
                                                             : "\u06e2\u06da\u06e8\u06d8\u06ec\u06db\u06eb\u06e2\u06db\u06e8\u06e4\u06e7\u06e2\u06db\u06db\u06ec\u06df\u06ec\u06dc\u06d8\u06df\u06e8\u06e7\u06d8\u06e2\u06e1\u06e7\u06e8\u06da\u06e1\u06d8\u06da\u06e1\u06e1\u06d8\u06e1\u06df\u06e1\u06d8\u06e4\u06e7\u06da\u06df\u06e8\u06df\u06e6\u06e0\u06df\u06e6\u06d9\u06d6\u06db\u06e7\u06e1\u06d8";
                                                     continue;
@@ -137,8 +148,9 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                                                     continue showCheck;
                                                 case 326164364:
                                                     // Any state other than VISIBLE counts as hidden
-                                                    // here, so GONE and INVISIBLE are treated alike.
-                                                    str3 = fragment.mLlFilterTitle.getVisibility() != 0
+                                                    // here, so GONE and INVISIBLE are treated alike, and
+                                                    // so does a header that is sliding out.
+                                                    str3 = fragment.mLlFilterTitle.getVisibility() != 0 || mHiding
                                                             ? "\u06e8\u06e2\u06d7\u06db\u06e5\u06dc\u06e5\u06e5\u06e5\u06e2\u06d8\u06e0\u06d8\u06da\u06d6\u06e1\u06e2\u06e6\u06d6\u06d6\u06e6\u06d8\u06e6\u06ec\u06dc\u06d7\u06d7\u06e5\u06d8\u06e7\u06eb\u06db\u06ec\u06e7\u06d6\u06e7\u06ec\u06d6\u06e4\u06e8\u06da\u06d6\u06d6"
                                                             : "\u06ec\u06e6\u06e6\u06d8\u06e8\u06d7\u06d8\u06d8\u06d7\u06e8\u06e2\u06e0\u06da\u06df\u06e4\u06e7\u06d8\u06df\u06dc\u06eb\u06db\u06df\u06e1\u06d8\u06df\u06e8\u06db\u06d9\u06d6\u06e8\u06d8\u06d8\u06d8\u06d8\u06d7\u06d8\u06e2\u06e0\u06d8\u06db\u06e2\u06d6\u06e0\u06dc\u06dc\u06e2\u06d6\u06e8\u06d8\u06e8\u06d9\u06e8";
                                                     continue;
@@ -182,6 +194,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                 case 1475215613:
                     // 0 is View.VISIBLE. A header that is still GONE would not show the slide-in,
                     // so the view has to be visible for SlideInDown to appear.
+                    mHiding = false;
                     fragment.mLlFilterTitle.setVisibility(0);
                     str = "\u06d8\u06d6\u06e0\u06e0\u06e4\u06e1\u06db\u06e2\u06ec\u06e1\u06db\u06e2\u06e6\u06e7\u06e0\u06d8\u06df\u06e7\u06db\u06d7\u06ec\u06d9\u06d8\u06dc\u06d8\u06e8\u06eb\u06d6\u06e6\u06e4\u06e6\u06d8\u06e7\u06e7\u06ec\u06ec\u06da\u06e8\u06d8\u06dc\u06e1\u06dc\u06d8\u06e0\u06da\u06e2\u06dc\u06ec\u06db\u06dc\u06e0\u06dc\u06e1\u06d6\u06e7\u06e4\u06e5";
                     continue;

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.content.Intent;
 import android.view.View;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
@@ -133,6 +134,9 @@ public class RankTypeFragment extends BaseFragment {
                     mSearchList.addAll(list);
                 })
                 .setOnComplete(state -> {
+                    if (state != HttpResult.State.RESPONSED && mPage > 1) {
+                        mPage--;
+                    }
                     mSrlSearchType.finishRefresh();
                     mSrlSearchType.finishLoadMore();
                 })

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zhxu.xjson.JsonKit;
 
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -100,6 +101,9 @@ public class ResultTypeFragment extends BaseFragment {
                 .bind(this)
                 .setOnResponse(result -> showPage(JsonKit.<SearchBox>toBean(SearchBox.class, ApiEncryptUtils.getJsonData(result))))
                 .setOnComplete(state -> {
+                    if (state != HttpResult.State.RESPONSED && mPage > 1) {
+                        mPage--;
+                    }
                     mSrlSearchType.finishRefresh();
                     mSrlSearchType.finishLoadMore();
                 })

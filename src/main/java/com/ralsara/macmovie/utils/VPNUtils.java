@@ -1,12 +1,13 @@
 package com.ralsara.macmovie.utils;
 
 import java.net.NetworkInterface;
+import java.net.SocketException;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
 /**
- * Holds only a static method and no fields, so nothing is cached between calls. Each call reads
+ * Holds only static methods and no fields, so nothing is cached between calls. Each call reads
  * the current interface list again.
  */
 public class VPNUtils {
@@ -280,11 +281,10 @@ public class VPNUtils {
                                                                 interfaceState = "\u06d8\u06e5\u06e5\u06d8\u06da\u06e6\u06e2\u06d6\u06e1\u06e1\u06dc\u06eb\u06e7\u06dc\u06da\u06dc\u06d8\u06eb\u06db\u06e0\u06d7\u06ec\u06e5\u06d8\u06e4\u06db\u06db\u06e4\u06e1\u06e7\u06d8\u06d6\u06eb\u06d8\u06dc\u06e6\u06e2\u06dc\u06e2\u06e7\u06d8\u06e2\u06dc\u06e4\u06df\u06e2\u06e2\u06d8\u06e0\u06db\u06ec\u06d6\u06dc\u06db\u06e7\u06e8\u06e8";
                                                                 continue interfaceCheck;
                                                             case 1866179194:
-                                                                // isUp can throw SocketException. That is caught
-                                                                // only at the method level, so a failure on this
-                                                                // interface stops the scan of all remaining
-                                                                // interfaces.
-                                                                upState = networkInterface.isUp()
+                                                                // isUp can throw SocketException. The helper treats
+                                                                // that interface as not up, so the scan goes on
+                                                                // with the remaining interfaces.
+                                                                upState = isInterfaceUp(networkInterface)
                                                                         ? "\u06e0\u06e5\u06ec\u06e5\u06e7\u06e5\u06e2\u06dc\u06e5\u06dc\u06d8\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06e4\u06eb\u06da\u06da\u06e7\u06d6\u06d8\u06e2\u06e0\u06e2\u06db\u06d6\u06eb\u06e4\u06e1\u06e6\u06d8\u06e2\u06db\u06e7\u06df\u06df\u06eb\u06ec\u06d7\u06ec\u06e2\u06e5\u06d8\u06d8\u06da\u06ec\u06e6\u06df\u06e1\u06da\u06d8\u06da\u06d9\u06dc\u06e0\u06d6\u06d8"
                                                                         : "\u06d7\u06e8\u06da\u06d7\u06df\u06dc\u06d8\u06ec\u06e8\u06e4\u06e6\u06da\u06e6\u06d8\u06d7\u06d6\u06da\u06dc\u06eb\u06e1\u06e7\u06e8\u06e6\u06d8\u06d7\u06e1\u06e7\u06ec\u06e7\u06e5\u06d6\u06da\u06db\u06e1\u06db\u06d7\u06e2";
                                                                 continue;
@@ -324,15 +324,23 @@ public class VPNUtils {
                 // so the method returns false.
                 break;
             }
-        } catch (Throwable e) {
-            // Any Throwable ends the whole scan here, and the method then reports false. That
-            // covers a SocketException from getNetworkInterfaces or isUp, a NullPointerException,
+        } catch (Exception e) {
+            // Any Exception ends the whole scan here, and the method then reports false. That
+            // covers a SocketException from getNetworkInterfaces, a NullPointerException,
             // or a NoSuchElementException. Interfaces not yet visited are never checked, even if
             // one of them would have matched.
             e.printStackTrace();
         }
         // False is the result whenever no return true is reached, the dispatch exits by a break,
-        // or anything throws.
+        // or an exception is thrown.
         return false;
+    }
+
+    private static boolean isInterfaceUp(NetworkInterface networkInterface) {
+        try {
+            return networkInterface.isUp();
+        } catch (SocketException e) {
+            return false;
+        }
     }
 }

@@ -69,7 +69,7 @@ public class LoadingDialog extends Dialog {
                 super.show();
             }
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
         }
     }
 

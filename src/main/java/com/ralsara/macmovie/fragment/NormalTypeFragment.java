@@ -45,6 +45,10 @@ public class NormalTypeFragment extends BaseFragment {
      * Page counting starts at 1, not 0.
      */
     int mPage = 1;
+    /**
+     * Counts the requests sent by loadData; only the answer to the latest one is shown.
+     */
+    private int mRequestCount;
     private BaseQuickAdapter mRvFilterTypeAdapter;
     private GridLayoutManager mGridLayoutManager;
     private Banner mBanner;
@@ -438,6 +442,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     /** Loads page mPage of the type's videos with the chosen option of each filter row. */
     private void loadData() {
+        final int requestId = ++mRequestCount;
         AsyncHttpTask task = OkHttps.async(Urls.API_TYPE_VOD_LIST)
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage);
@@ -450,6 +455,9 @@ public class NormalTypeFragment extends BaseFragment {
         mTvFilterTitle.setText(TextUtils.join(" · ", chosen));
         task.bind(activity)
                 .setOnResponse(result -> {
+                    if (requestId != mRequestCount) {
+                        return;
+                    }
                     mPageRecommendList = JSON.parseArray(ApiEncryptUtils.getJsonData(result), VodBean.class);
                     bindData();
                 })

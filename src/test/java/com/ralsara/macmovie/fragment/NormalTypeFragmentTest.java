@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
@@ -39,6 +40,8 @@ public class NormalTypeFragmentTest {
     @Before
     public void setUp() {
         TestServer.start();
+        // The home tab's notice dialog stays closed here.
+        SPUtils.getInstance().put("app_ignore_notice_ids", new java.util.HashSet<>(java.util.Collections.singleton("1")));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
         TestServer.await(() -> home.mTitles.size() > 1);
@@ -164,6 +167,23 @@ public class NormalTypeFragmentTest {
         yearOptions = rows.getChildAt(2).findViewById(R.id.rv_filter_type);
         yearOptions.getChildAt(0).performClick();
         await(list, 1);
+    }
+
+    @Test
+    public void aSecondChoiceBeforeTheFirstAnswersShowsOnlyTheSecondsVideos() throws InterruptedException {
+        RecyclerView list = showPage(3);
+        await(list, 3);
+        RecyclerView rows = list.findViewById(R.id.rv_filter_type);
+
+        RecyclerView areaOptions = rows.getChildAt(1).findViewById(R.id.rv_filter_type);
+        RecyclerView yearOptions = rows.getChildAt(2).findViewById(R.id.rv_filter_type);
+        areaOptions.getChildAt(2).performClick();
+        yearOptions.getChildAt(1).performClick();
+
+        await(list, 0);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("[]", names(list).toString());
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class ConfigPreprocessor implements Preprocessor {
                 // This is the only case with an effect. Because the loop exits only by returning,
                 // the following states must reach the return case or the method never returns.
                 case -290398857:
-                    config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(preChain);
+                    config.preprocess(preChain);
                     __current_string = __DECRYPTED_STRING_2;
                     break;
                 case 697789321:

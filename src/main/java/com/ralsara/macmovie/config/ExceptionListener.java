@@ -23,7 +23,7 @@ public final class ExceptionListener implements TaskListener {
                 case -371752695:
                     // The cast throws ClassCastException for anything but an IOException, and the
                     // boolean comes straight from the static method.
-                    return OkHttpsConfig._lambda$with$2(task, (IOException) exception);
+                    return OkHttpsConfig.onException(task, (IOException) exception);
                 case 89075049:
                     __current_string = "\u06e4\u06d6\u06db\u06d8\u06e2\u06d9\u06dc\u06da\u06e0\u06e0\u06e0\u06e0\u06e1\u06d6\u06e5\u06d8\u06d9\u06e4\u06d6\u06e6\u06ec\u06d8\u06d8\u06e5\u06e1\u06e5\u06eb\u06e0\u06d7\u06d6\u06d8\u06ec\u06e4\u06e2\u06e5\u06e1\u06eb\u06da\u06d6\u06e4\u06df\u06d6\u06d8\u06d7\u06e0\u06e6\u06d8\u06d8\u06dc\u06df\u06d8\u06d8\u06d7\u06d8\u06d8\u06d8\u06d8\u06e1\u06e0";
                     break;

@@ -42,7 +42,7 @@ public final class HandlerExecutor implements Executor {
                 // This is the only case with an effect, and the loop exits only through the return
                 // case.
                 case -211771850:
-                    OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(handler, runnable);
+                    OkHttpsConfig.post(handler, runnable);
                     __current_string = __DECRYPTED_STRING_2;
                     break;
             }

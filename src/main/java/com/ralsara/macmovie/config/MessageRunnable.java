@@ -21,7 +21,7 @@ public final class MessageRunnable implements Runnable {
                 case -1249500425:
                     // The message is passed once on each visit to this case, and the loop leaves
                     // only by the return case.
-                    OkHttpsConfig._lambda$showMsgToUser$4(message);
+                    OkHttpsConfig.showToast(message);
                     __current_string = "\u06db\u06e8\u06e8\u06d8\u06da\u06e8\u06db\u06e7\u06ec\u06d8\u06e4\u06e1\u06eb\u06e4\u06dc\u06e1\u06d8O\u06d7\u06dc\u06e4\u06d7\u06e6\u06e1\u06d8\u06d7\u06d9\u06d6\u06db\u06ec\u06e2\u06d6\u06eb\u06d8\u06d8\u06d6\u06eb\u06e5\u06dc\u06dc\u06e6\u06d7\u06e6";
                     break;
                 case -1018382306:

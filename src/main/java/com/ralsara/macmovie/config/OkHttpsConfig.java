@@ -39,7 +39,7 @@ public class OkHttpsConfig implements Config {
                 .completeListener(new StateListener(this));
     }
 
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         Object bound = task.getBound();
         if (bound instanceof LifecycleOwner) {
@@ -56,7 +56,7 @@ public class OkHttpsConfig implements Config {
      * A response that the server refused carries {"msg": ...}: it is shown, and the task's own
      * response callback is not called.
      */
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask task, HttpResult result) {
+    boolean onResponse(HttpTask task, HttpResult result) {
         if (result.isSuccessful()) {
             return true;
         }
@@ -73,19 +73,19 @@ public class OkHttpsConfig implements Config {
         return false;
     }
 
-    static boolean _lambda$with$2(HttpTask task, IOException exception) {
+    static boolean onException(HttpTask task, IOException exception) {
         showMsgToUser("网络错误，请稍后重试");
         return false;
     }
 
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask task, HttpResult.State state) {
+    boolean onComplete(HttpTask task, HttpResult.State state) {
         if (task.getBound() instanceof BoundWrapper) {
             MAIN_HANDLER.post(new UnbindRunnable((BoundWrapper) task.getBound()));
         }
         return true;
     }
 
-    static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable runnable) {
+    static void post(Handler handler, Runnable runnable) {
         handler.post(runnable);
     }
 
@@ -93,7 +93,7 @@ public class OkHttpsConfig implements Config {
         MAIN_HANDLER.post(new MessageRunnable(message));
     }
 
-    static void _lambda$showMsgToUser$4(String message) {
+    static void showToast(String message) {
         AppToastUtils.showShort(message);
     }
 

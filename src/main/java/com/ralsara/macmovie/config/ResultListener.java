@@ -35,7 +35,7 @@ public final class ResultListener implements TaskListener {
                 case 297379257:
                     // The cast throws ClassCastException for anything that is not an HttpResult,
                     // while null passes the cast and reaches the config method.
-                    return config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult) resultObj);
+                    return config.onResponse(task, (HttpResult) resultObj);
                 case 951957848:
                     __current_string = __DECRYPTED_STRING_5;
                     break;

@@ -30,7 +30,7 @@ public final class StateListener implements TaskListener {
                 case -1898952127:
                     // Casting to HttpResult.State throws ClassCastException for other types, while
                     // null passes. This return is the only way out of the loop.
-                    return config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult.State) state);
+                    return config.onComplete(task, (HttpResult.State) state);
                 case -436580965:
                     __current_string = __DECRYPTED_STRING_4;
                     break;

@@ -202,12 +202,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             }
         });
         findViewById(R.id.iv_next).setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayerClickListener16(this));
+        findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayerSpeedClickListener(this));
         mTvEpisodes.setOnClickListener(new VodVideoPlayer$22(this));
         mTvEpisodesSmall.setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.iv_fullscreen).setOnClickListener(v -> toggleFullScreen());
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
-        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerClickListener17(this));
+        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerFrameClickListener(this));
         findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$23(this));
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Click handler that acts on the VodVideoPlayer passed in at construction.
  */
-class VodVideoPlayerClickListener16
+class VodVideoPlayerSpeedClickListener
   implements View.OnClickListener
 {
   final VodVideoPlayer player;
   
-  VodVideoPlayerClickListener16(VodVideoPlayer player)
+  VodVideoPlayerSpeedClickListener(VodVideoPlayer player)
   {
     this.player = player;
   }

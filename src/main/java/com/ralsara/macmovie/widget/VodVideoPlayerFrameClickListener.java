@@ -2,12 +2,12 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClickListener17
+class VodVideoPlayerFrameClickListener
   implements View.OnClickListener
 {
   final VodVideoPlayer player;
   
-  VodVideoPlayerClickListener17(VodVideoPlayer player)
+  VodVideoPlayerFrameClickListener(VodVideoPlayer player)
   {
     this.player = player;
   }

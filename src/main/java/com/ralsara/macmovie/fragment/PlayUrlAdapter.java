@@ -17,7 +17,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     /**
      * layout is the item layout resource passed to BaseQuickAdapter. The fragment is kept so each
-     * bind can read its current position through getNomanw1.
+     * bind can read its current position through getPlayingUrlPosition.
      */
     PlayUrlAdapter(VodDetailFragment fragment, int layout, List<PlayUrlBean> data) {
         super(layout, data);
@@ -75,7 +75,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                             // The comparison picks one of two cond values, which
                                             // picks a branch value, which picks the next s. That
                                             // is how the result reaches the outer switch.
-                                            cond = layoutPosition == this.fragment.getNomanw1()
+                                            cond = layoutPosition == this.fragment.getPlayingUrlPosition()
                                                     ? "\u06e0\u06e4\u06e4\u06e0\u06dc\u06d6\u06d8\u06d7\u06dc\u06e5\u06d8\u06dc\u06eb\u06d9\u06eb\u06d9\u06e6\u06d8\u06da\u06d7\u06dc\u06df\u06e5\u06e1\u06e0\u06e2\u06db\u06e7\u06df\u06d8\u06d7\u06e0\u06da\u06e2\u06db\u06e6\u06e1\u06e5\u06ec\u06e6\u06e1\u06d7\u06da\u06e5\u06e5\u06e4\u06dc\u06e0\u06d8\u06d9"
                                                     : "\u06d6\u06eb\u06e2\u06e0\u06d7\u06ec\u06d6\u06dc\u06d7\u06db\u06da\u06d6\u06e7\u06e5\u06e7\u06d8\u06e7\u06e6\u06e0\u06ec\u06df\u06e7\u06eb\u06da\u06d7\u06e5\u06d8\u06db\u06e2\u06e4\u06eb\u06d9\u06e6\u06d9\u06e7\u06e6\u06d8\u06e0\u06d6\u06e8\u06e1\u06eb\u06e5\u06d8\u06d8\u06d7\u06d9\u06d8\u06e6\u06d9";
                                             continue;

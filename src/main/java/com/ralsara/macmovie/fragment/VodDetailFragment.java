@@ -98,7 +98,7 @@ public class VodDetailFragment extends BaseFragment {
     }
 
     /** The episode that plays, if the source shown is the one playing; else none (-1). */
-    int getNomanw1() {
+    int getPlayingUrlPosition() {
         return lastSelectPosition == mPlayingSource ? mPlayingUrl : -1;
     }
 

@@ -17,8 +17,8 @@ class VodDetailActivity$9$1$1 implements View.OnClickListener {
      */
     final BottomDialog dialog;
 
-    VodDetailActivity$9$1$1(VodDetailActivity$9$1 vodDetailActivity91, BottomDialog bottomDialog) {
-        this.outer = vodDetailActivity91;
+    VodDetailActivity$9$1$1(VodDetailActivity$9$1 outer, BottomDialog bottomDialog) {
+        this.outer = outer;
         this.dialog = bottomDialog;
     }
 

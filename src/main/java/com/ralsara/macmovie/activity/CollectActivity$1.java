@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -91,7 +92,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                 case -1001066708:
                     // 8 is View.GONE. The icon takes no space in the row, so the row's layout
                     // closes the gap.
-                    ivDelete.setVisibility(8);
+                    ivDelete.setVisibility(View.GONE);
                     state = "\u06e4\u06d8\u06d9\u06d9\u06da\u06db\u06e6\u06d8\u06e8\u06d8\u06e4\u06e1\u06e1\u06d8\u06e5\u06dc\u06df\u06dc\u06d7\u06d7\u06d9\u06e4\u06df\u06dc\u06ec\u06e0\u06d7\u06e2\u06e8\u06e7\u06e1\u06e6\u06eb\u06d8\u06e5\u06d8\u06db\u06e0\u06e6\u06d8\u06e2\u06e4\u06ec\u06e2\u06dc\u06dc\u06e7\u06d7\u06d8\u06e7\u06d6";
                     break;
                 case -890233531:
@@ -112,7 +113,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                 case 84734761:
                     // 0 is View.VISIBLE. Setting it explicitly undoes a GONE left on a recycled
                     // row by an earlier bind.
-                    ivDelete.setVisibility(0);
+                    ivDelete.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06d8\u06e6\u06e6\u06e6\u06df\u06d7\u06da\u06ec\u06e1\u06e0\u06db\u06e6\u06d7\u06db\u06e6\u06e8\u06dc\u06e0\u06d9\u06e1\u06d8\u06e0\u06e5\u06e2\u06e2\u06d8\u06e6\u06e7\u06e5\u06d8\u06d7\u06e8\u06d8\u06d7\u06e5\u06ec";
                     break;
                 case 143589242:

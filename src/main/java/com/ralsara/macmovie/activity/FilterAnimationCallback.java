@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -32,7 +33,7 @@ class FilterAnimationCallback implements AnimUtils.AnimatorCallback {
                 case -760485716:
                     // 4 is View.INVISIBLE, so the view keeps its layout space. GONE would let the
                     // surrounding layout shift.
-                    FilterActivity.access$700(this.owner.filterActivity).setVisibility(4);
+                    FilterActivity.access$700(this.owner.filterActivity).setVisibility(View.INVISIBLE);
                     state = "\u06da\u06db\u06e1\u06d8\u06ec\u06dc\u06eb\u06e4\u06e5\u06e1\u06ec\u06dc\u06da\u06e7\u06e1\u06db\u06d7\u06da\u06e4\u06d9\u06dc\u06eb\u06e4\u06d7\u06e8\u06e1\u06d6\u06e5\u06d8\u06e1\u06d8\u06e8\u06db\u06e4\u06e8\u06d8\u06db\u06e4\u06db\u06e4\u06eb\u06e1\u06d8\u06eb\u06e4\u06e7\u06dc\u06eb\u06d6\u06e6\u06d9\u06d8\u06d8\u06d8\u06d6\u06e5\u06d8";
                     continue;
                 case 500432709:

@@ -565,8 +565,7 @@ public class SearchActivity extends BaseActivity {
             // mask reroutes the whole method.
             switch (str.hashCode() ^ 0x57 ^ 0x1fb ^ 0x373 ^ 0x93e21760) {
                 case -1460890991:
-                    // 0 is View.VISIBLE.
-                    this.mHistoryLayout.setVisibility(0);
+                    this.mHistoryLayout.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06db\u06e8\u06d8\u06e6\u06db\u06e0\u06da\u06e7\u06da\u06e0\u06d6\u06dc\u06d9\u06e4\u06e2\u06e2\u06d7\u06da\u06df\u06db\u06dc\u06d8\u06e6\u06e8\u06e1\u06e6\u06e2\u06e0\u06e8\u06e6\u06e1\u06d8\u06d6\u06d7\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8\u06e8\u06eb\u06e7\u06db\u06e1\u06e7\u06eb\u06db\u06da\u06e1\u06d7\u06db";
                     continue;
                 case -1082345136:
@@ -588,7 +587,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 1350428822:
                     // 8 is View.GONE, which hides the history block and frees its layout space.
-                    this.mHistoryLayout.setVisibility(8);
+                    this.mHistoryLayout.setVisibility(View.GONE);
                     str = "\u06e4\u06e6\u06e1\u06d9\u06e6\u06db\u06d9\u06dc\u06d6\u06e5\u06db\u06e0\u06e6\u06df\u06e4\u06e6\u06e2\u06d6\u06dc\u06e7\u06d6\u06d8\u06ec\u06d9\u06e1\u06d8\u06dc\u06e8\u06db\u06e0\u06d7\u06e5\u06d8\u06df\u06e8\u06e6\u06df\u06e0\u06d6\u06d8\u06e0\u06e0\u06e6\u06d8\u06e8\u06d6\u06e5";
                     continue;
                 case 1485917852: {

@@ -122,7 +122,7 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolde
                 case -689830203:
                     // 4 is View.INVISIBLE rather than GONE, so the check icon keeps its space and
                     // unchecked swatches keep the same size as checked ones.
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06ec\u06e5\u06d8\u06d7\u06d6\u06d8\u06d8\u06d8\u06e4\u06d7\u06d7\u06df\u06d6\u06d8\u06e6\u06dc\u06df\u06d7\u06d8\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06e8\u06d9\u06d9\u06dc\u06e2\u06df\u06df\u06df\u06dc\u06d7\u06d7\u06e6\u06ec\u06dc\u06e7";
                     break;
                 case -617432628:
@@ -137,7 +137,7 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolde
                 case -245008662:
                     // 0 is View.VISIBLE. Both visibility states are set explicitly because a
                     // recycled holder keeps the previous row's icon state.
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     str = "\u06e2\u06df\u06e8\u06d8\u06e1\u06e1\u06d9\u06e5\u06e2\u06dc\u06e7\u06df\u06d8\u06d8\u06d9\u06db\u06d6\u06e8\u06e1\u06ec\u06df\u06e0\u06e6\u06e6\u06d7\u06eb\u06eb\u06da\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06eb\u06d9\u06e6\u06df\u06da\u06e5";
                     break;
                 case -194700086:

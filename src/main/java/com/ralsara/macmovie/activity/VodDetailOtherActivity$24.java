@@ -48,7 +48,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter {
                     // 8 is View.GONE, so the marker is removed from layout for rows that do not
                     // match, not just made invisible. Rows are recycled, so each bind must set
                     // visibility in both branches, or a reused row keeps a stale marker.
-                    statusView.setVisibility(8);
+                    statusView.setVisibility(View.GONE);
                     state = "\u06da\u06e6\u06e5\u06dc\u06db\u06eb\u06e4\u06df\u06db\u06e4\u06d9\u06e6\u06d8\u06e0\u06da\u06e6\u06d8\u06e0\u06e4\u06db\u06ec\u06d7\u06df\u06e1\u06e6\u06e5\u06d8\u06d7\u06e5\u06dc\u06d8\u06d9\u06ec\u06e7\u06d7\u06d6\u06e8\u06d8\u06ec\u06db\u06e8\u06d8\u06dc\u06e7\u06d7\u06dc\u06e4\u06df\u06db\u06d7\u06e2\u06d8\u06dc\u06d6\u06d8";
                     break;
                 case -1623108968:
@@ -128,8 +128,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter {
                     // case.
                     return;
                 case 1542691942:
-                    // 0 is View.VISIBLE.
-                    statusView.setVisibility(0);
+                    statusView.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06df\u06e7\u06ec\u06ec\u06e6\u06e0\u06da\u06dc\u06d8\u06d8\u06db\u06ec\u06d7\u06d9\u06e0\u06df\u06d8\u06e6\u06d8\u06eb\u06e0\u06dc\u06d8\u06d8\u06d9\u06da\u06e4\u06e1\u06df\u06d6\u06d8\u06e8\u06ec\u06d8\u06e2\u06e6\u06e8\u06ec\u06dc\u06d7\u06db\u06e2\u06d8\u06d8\u06dc\u06e5\u06d6\u06d8\u06e5\u06d9\u06dc\u06d8\u06d9\u06da\u06db\u06e4\u06ec\u06e7";
                     break;
                 case 1791811418:

@@ -101,7 +101,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                                                     // Only a header whose visibility is VISIBLE (0) and
                                                     // that is not sliding out takes this path. During the
                                                     // slide-out the header stays VISIBLE until onEnd runs.
-                                                    str3 = fragment.mLlFilterTitle.getVisibility() == 0 && !mHiding
+                                                    str3 = fragment.mLlFilterTitle.getVisibility() == View.VISIBLE && !mHiding
                                                             ? "\u06d9\u06d7\u06e8\u06d8\u06d8\u06d8\u06e7\u06e7\u06da\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06d9\u06da\u06d8\u06d8\u06d8\u06df\u06d7\u06d9\u06e1\u06dc\u06e2\u06e7\u06e2\u06db\u06d6\u06dc\u06d8\u06eb\u06e6\u06ec\u06e4\u06e8\u06d8\u06d8\u06d7\u06d9\u06d8\u06e5\u06da\u06e5\u06d8\u06e2\u06d6\u06eb\u06e4\u06e6\u06e1\u06d7\u06eb\u06e8"
                                                             : "\u06e2\u06da\u06e8\u06d8\u06ec\u06db\u06eb\u06e2\u06db\u06e8\u06e4\u06e7\u06e2\u06db\u06db\u06ec\u06df\u06ec\u06dc\u06d8\u06df\u06e8\u06e7\u06d8\u06e2\u06e1\u06e7\u06e8\u06da\u06e1\u06d8\u06da\u06e1\u06e1\u06d8\u06e1\u06df\u06e1\u06d8\u06e4\u06e7\u06da\u06df\u06e8\u06df\u06e6\u06e0\u06df\u06e6\u06d9\u06d6\u06db\u06e7\u06e1\u06d8";
                                                     continue;
@@ -150,7 +150,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                                                     // Any state other than VISIBLE counts as hidden
                                                     // here, so GONE and INVISIBLE are treated alike, and
                                                     // so does a header that is sliding out.
-                                                    str3 = fragment.mLlFilterTitle.getVisibility() != 0 || mHiding
+                                                    str3 = fragment.mLlFilterTitle.getVisibility() != View.VISIBLE || mHiding
                                                             ? "\u06e8\u06e2\u06d7\u06db\u06e5\u06dc\u06e5\u06e5\u06e5\u06e2\u06d8\u06e0\u06d8\u06da\u06d6\u06e1\u06e2\u06e6\u06d6\u06d6\u06e6\u06d8\u06e6\u06ec\u06dc\u06d7\u06d7\u06e5\u06d8\u06e7\u06eb\u06db\u06ec\u06e7\u06d6\u06e7\u06ec\u06d6\u06e4\u06e8\u06da\u06d6\u06d6"
                                                             : "\u06ec\u06e6\u06e6\u06d8\u06e8\u06d7\u06d8\u06d8\u06d7\u06e8\u06e2\u06e0\u06da\u06df\u06e4\u06e7\u06d8\u06df\u06dc\u06eb\u06db\u06df\u06e1\u06d8\u06df\u06e8\u06db\u06d9\u06d6\u06e8\u06d8\u06d8\u06d8\u06d8\u06d7\u06d8\u06e2\u06e0\u06d8\u06db\u06e2\u06d6\u06e0\u06dc\u06dc\u06e2\u06d6\u06e8\u06d8\u06e8\u06d9\u06e8";
                                                     continue;
@@ -195,7 +195,7 @@ class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
                     // 0 is View.VISIBLE. A header that is still GONE would not show the slide-in,
                     // so the view has to be visible for SlideInDown to appear.
                     mHiding = false;
-                    fragment.mLlFilterTitle.setVisibility(0);
+                    fragment.mLlFilterTitle.setVisibility(View.VISIBLE);
                     str = "\u06d8\u06d6\u06e0\u06e0\u06e4\u06e1\u06db\u06e2\u06ec\u06e1\u06db\u06e2\u06e6\u06e7\u06e0\u06d8\u06df\u06e7\u06db\u06d7\u06ec\u06d9\u06d8\u06dc\u06d8\u06e8\u06eb\u06d6\u06e6\u06e4\u06e6\u06d8\u06e7\u06e7\u06ec\u06ec\u06da\u06e8\u06d8\u06dc\u06e1\u06dc\u06d8\u06e0\u06da\u06e2\u06dc\u06ec\u06db\u06dc\u06e0\u06dc\u06e1\u06d6\u06e7\u06e4\u06e5";
                     continue;
                 case 1598607823:

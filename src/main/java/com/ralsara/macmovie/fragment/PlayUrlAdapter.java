@@ -123,7 +123,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue;
                 case -156667971:
                     // 8 is View.GONE, so the indicator takes no space in the row.
-                    tvIsPlaying.setVisibility(8);
+                    tvIsPlaying.setVisibility(View.GONE);
                     s = "\u06ec\u06db\u06d6\u06db\u06d9\u06d8\u06da\u06e4\u06eb\u06d8\u06e6\u06d7\u06e7\u06eb\u06dc\u06d8\u06d8\u06df\u06da\u06db\u06e8\u06da\u06e2\u06d6\u06d8\u06d8\u06e0\u06e0\u06e1\u06d8\u06e7\u06e0\u06d8\u06d8\u06d8\u06e0\u06d9\u06ec\u06d6\u06d9\u06da\u06e2\u06ec\u06d9\u06df\u06e5\u06df\u06e5\u06df\u06dc\u06dc\u06e5\u06e1\u06e4\u06e6\u06d8\u06dc\u06e2\u06e7";
                     continue;
                 case 467368646:
@@ -141,8 +141,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     s = "\u06db\u06ec\u06e7\u06df\u06e7\u06e8\u06ec\u06d9\u06e5\u06d8\u06e1\u06dc\u06d8\u06ec\u06df\u06db\u06e5\u06e8\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06d9\u06e4\u06e5\u06d8\u06e8\u06e5\u06e0\u06e7\u06e8\u06d6\u06d8\u06ec\u06d6\u06e5\u06d8\u06d9\u06ec\u06e8\u06e0\u06dc\u06e5\u06e0\u06e5\u06e6\u06d9\u06d6\u06d8\u06db\u06ec\u06d6\u06d7\u06dc\u06e6\u06d8\u06e0\u06e5\u06dc";
                     continue;
                 case 1650410711:
-                    // 0 is View.VISIBLE.
-                    tvIsPlaying.setVisibility(0);
+                    tvIsPlaying.setVisibility(View.VISIBLE);
                     s = "\u06e6\u06e5\u06eb\u06e2\u06e4\u06d6\u06ec\u06d7\u06dc\u06d7\u06e2\u06e0\u06e4\u06eb\u06e1\u06eb\u06d7\u06e6\u06d8\u06eb\u06db\u06d8\u06d8\u06e0\u06dc\u06e5\u06d8\u06da\u06e2\u06e1\u06e4\u06eb\u06e4\u06d8\u06df\u06e8\u06e4\u06e2\u06d6\u06eb\u06d6\u06e4\u06d8\u06e1\u06db\u06e8\u06d8\u06db\u06ec\u06d6\u06d8";
                     continue;
                 default:

@@ -31,8 +31,7 @@ class VodControlClickListener implements View.OnClickListener {
                     state = "\u06e7\u06ec\u06da\u06e0\u06df\u06dc\u06da\u06e4\u06da\u06ec\u06d8\u06dc\u06d8\u06dc\u06eb\u06df\u06db\u06e7\u06e8\u06dc\u06d7\u06dc\u06db\u06d9\u06db\u06e1\u06e5\u06d8\u06e1\u06e8\u06da\u06d7\u06db\u06e1\u06db\u06d8\u06e1\u06d8\u06e7\u06e8\u06e7\u06eb\u06d7\u06dc";
                     continue;
                 case 148218994:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2300(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e1\u06eb\u06e6\u06d8\u06e4\u06e4\u06e2\u06d6\u06e8\u06d6\u06d8\u06eb\u06eb\u06e8\u06e0\u06d9\u06dc\u06d8\u06e2\u06d9\u06d8\u06e1\u06e4\u06dc\u06d8\u06d8\u06d6\u06d6\u06d8\u06e2\u06d7\u06e1\u06d8\u06db\u06d7\u06df\u06eb\u06db\u06db\u06e5\u06d8\u06d8\u06e6\u06e7\u06e8\u06e1\u06dc\u06e5\u06eb\u06e6\u06d8\u06d9\u06e8\u06e1\u06e1\u06dc\u06e5\u06d8\u06ec\u06e4\u06e6";
                     continue;
                 case 1929719882:

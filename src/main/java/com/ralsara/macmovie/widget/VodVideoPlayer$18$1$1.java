@@ -115,7 +115,7 @@ class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> 
                 case -220696179:
                     // 0 is VISIBLE. This runs only when the bean color equals the saved danmaku
                     // color.
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     str2 = "\u06d9\u06da\u06d8\u06d8\u06eb\u06e8\u06e6\u06da\u06d9\u06e8\u06d8\u06db\u06e5\u06d8\u06d8\u06eb\u06e0\u06ec\u06df\u06d8\u06e7\u06dc\u06db\u06e6\u06d8\u06e6\u06e4\u06df\u06ec\u06e4\u06db\u06eb\u06e8\u06e1\u06df\u06e2\u06e0\u06e2\u06e7\u06d6\u06d8\u06e0\u06db\u06e5\u06e0\u06df\u06d7";
                     continue;
                 case 205741666:
@@ -138,7 +138,7 @@ class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> 
                     // so checked and unchecked items keep the same size. Both branches set
                     // visibility because recycled holders still carry the state of the item they
                     // showed before.
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                     str2 = "\u06da\u06e7\u06eb\u06e7\u06df\u06e6\u06eb\u06d9\u06db\u06e8\u06e8\u06e6\u06d8\u06d6\u06e8\u06d6\u06e4\u06e1\u06e4\u06db\u06df\u06e0\u06e5\u06e5\u06da\u06e7\u06da\u06dc\u06eb\u06db\u06d7\u06d8\u06eb\u06dc\u06e5\u06d9\u06e2\u06df\u06e6\u06e2\u06e4\u06dc\u06ec";
                     continue;
                 case 1438502273:

@@ -39,8 +39,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     s = "\u06ec\u06db\u06df\u06d7\u06eb\u06e7\u06df\u06e0\u06d6\u06d8\u06e8\u06e1\u06eb\u06e5\u06e1\u06dc\u06dc\u06e6\u06db\u06e5\u06e4\u06e1\u06ec\u06e6\u06d6\u06e2\u06e1\u06e2\u06d9\u06dc\u06d8\u06eb\u06da\u06e6\u06e8\u06e0\u06e8\u06d8\u06e4\u06e2\u06e5\u06d8\u06d6\u06df\u06e1\u06d8\u06d6\u06df\u06d7\u06e7\u06eb\u06df\u06e0\u06e8\u06d8\u06e0\u06e0\u06d6\u06d8";
                     continue;
                 case -1712335282:
-                    // Argument 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2000(this.this$0).setVisibility(0);
+                    VodVideoPlayer.access$2000(this.this$0).setVisibility(View.VISIBLE);
                     s = "\u06e6\u06e8\u06e5\u06d8\u06da\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e5\u06e7\u06e2\u06e0\u06ec\u06d6\u06d8\u06d9\u06e2\u06db\u06e0\u06e1\u06da\u06e1\u06e8\u06d8\u06e4\u06db\u06da\u06e1\u06e4\u06d7";
                     continue;
             }

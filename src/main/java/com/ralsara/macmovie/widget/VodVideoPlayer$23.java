@@ -28,7 +28,7 @@ class VodVideoPlayer$23 implements View.OnClickListener {
                     continue;
                 case 1795787823:
                     // 0 is View.VISIBLE. Nothing in this listener hides the view again.
-                    VodVideoPlayer.access$4300(this.this$0).setVisibility(0);
+                    VodVideoPlayer.access$4300(this.this$0).setVisibility(View.VISIBLE);
                     s = "\u06eb\u06e0\u06e6\u06d8\u06db\u06eb\u06e0\u06e7\u06d7\u06e2\u06eb\u06e2\u06d8\u06df\u06e4\u06da\u06e6\u06e4\u06e1\u06e7\u06d8\u06da\u06df\u06e2\u06e6\u06d8\u06d8\u06db\u06d8\u06d8\u06e2\u06eb\u06e0\u06da\u06e7\u06e5\u06e6\u06d6\u06e1\u06d8";
                     continue;
                 case 1560329289:

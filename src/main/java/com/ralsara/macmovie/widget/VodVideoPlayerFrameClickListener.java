@@ -26,7 +26,7 @@ class VodVideoPlayerFrameClickListener
         break;
       case -1093304903: 
         // 0 is View.VISIBLE, so this shows the view from access$3100.
-        VodVideoPlayer.access$3100(this.player).setVisibility(0);
+        VodVideoPlayer.access$3100(this.player).setVisibility(View.VISIBLE);
         str = "\u06e4\u06e6\u06e7\u06d8\u06e8\u06dc\u06e5\u06d8\u06db\u06d9\u06d8\u06d8\u06dc\u06e7\u06d8\u06df\u06dc\u06e5\u06d8\u06ec\u06e2\u06d9\u06d6\u06d6\u06d9\u06e5\u06e7\u06d8\u06e7\u06e0\u06e0\u06e5\u06d7\u06d6";
         break;
       case -882759908: 

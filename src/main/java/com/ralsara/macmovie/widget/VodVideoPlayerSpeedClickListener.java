@@ -37,7 +37,7 @@ class VodVideoPlayerSpeedClickListener
         break;
       case 197663354: 
         // 0 is View.VISIBLE, so this shows the view returned by access$2700.
-        VodVideoPlayer.access$2700(this.player).setVisibility(0);
+        VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
         str = "\u06ec\u06e8\u06dc\u06d8\u06e6\u06e8\u06e5\u06e7\u06d7\u06e5\u06d8\u06ec\u06d7\u06e8\u06e6\u06dc\u06db\u06db\u06eb\u06eb\u06e7\u06e7\u06e7\u06e0\u06e1\u06e5\u06d8\u06e0\u06e5\u06ec\u06e7\u06da\u06da\u06e7\u06e2\u06e5\u06e5\u06df\u06dc\u06eb\u06e0\u06e6\u06d8\u06ec\u06df\u06e4\u06e7\u06ec\u06e6\u06d8\u06d8\u06db\u06d6\u06d7\u06e6\u06dc\u06d8\u06e2\u06db\u06d6";
         break;
       case 1154930149: 

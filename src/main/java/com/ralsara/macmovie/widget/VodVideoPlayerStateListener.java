@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -250,7 +251,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -512712243:
                         // Passes 4 to setVisibility on whatever access$600 returns. Case -11934701
                         // passes 0 to the same object.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         ww = "\u06ec\u06db\u06eb\u06d6\u06d9\u06e7\u06e1\u06e8\u06e7\u06d9\u06ec\u06d6\u06db\u06e8\u06df\u06e7\u06dc\u06d8\u06ec\u06eb\u06db\u06df\u06db\u06e2\u06eb\u06e6\u06e5\u06d9\u06d6\u06d8\u06d8\u06df\u06e7\u06e6\u06db\u06e4\u06d9\u06e8\u06d9\u06ec\u06dc\u06db\u06e1\u06e2\u06e2\u06d6\u06d8\u06e4\u06e8\u06e4";
                         continue;
                     case -483840632:
@@ -305,7 +306,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -424411403:
                         // Same setVisibility(4) call as cases -512712243 and 1219948090. Each is
                         // followed by a different next selector, so they continue differently.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         ww = "\u06db\u06db\u06e1\u06d8\u06e7\u06d9\u06e6\u06d8\u06df\u06e0\u06e2\u06db\u06e8\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06e1\u06da\u06d6\u06d6\u06e1\u06e6\u06d8\u06e4\u06e5\u06e7\u06d8\u06e7\u06d7\u06d8\u06e6\u06d8\u06dc\u06e4\u06eb\u06e5\u06d8\u06db\u06df\u06da\u06eb\u06e5\u06eb\u06e5\u06e8\u06e5\u06e7\u06d7\u06d9\u06e2\u06e1\u06db";
                         continue;
                     case -305501718:
@@ -362,7 +363,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -11934701:
                         // Passes 0 to setVisibility on the access$600 object. The hide steps
                         // elsewhere in this switch pass 4.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(0);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.VISIBLE);
                         ww = "\u06e0\u06dc\u06ec\u06d7\u06d6\u06e2\u06e2\u06ec\u06e2\u06e5\u06d7\u06e1\u06db\u06e5\u06d8\u06e4\u06eb\u06e6\u06d8\u06df\u06ec\u06e5\u06e2\u06e1\u06d8\u06e6\u06db\u06df\u06e5\u06d8\u06eb\u06dc\u06e2\u06d6\u06e5\u06e1\u06d8";
                         continue;
                     case 214083643:
@@ -442,7 +443,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         ww = "\u06d9\u06e1\u06db\u06e6\u06d8\u06e5\u06d9\u06da\u06db\u06d7\u06db\u06e5\u06d8\u06e8\u06db\u06d9\u06e6\u06e4\u06db\u06d7\u06e6\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06e1\u06df\u06d8\u06eb\u06eb\u06d8\u06e4\u06e4\u06e7\u06e2\u06e1\u06d8\u06e5\u06e6\u06e7\u06d8\u06e6\u06e0\u06dc\u06d8";
                         continue;
                     case 1219948090:
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         ww = "\u06db\u06d6\u06d6\u06e7\u06e2\u06d8\u06e8\u06e6\u06d8\u06dc\u06dc\u06db\u06e0\u06e4\u06d6\u06e0\u06d8\u06d8\u06df\u06d8\u06e8\u06d9\u06d6\u06db\u06e2\u06da\u06eb\u06e8\u06e4\u06d8\u06d9\u06e7\u06e6\u06e0\u06d8\u06e5\u06d8";
                         continue;
                     case 1536342027:

@@ -56,7 +56,7 @@ class VodVideoPlayerUrlClickListener implements OnItemClickListener {
                 case 1483652141:
                     // 4 is View.INVISIBLE. The controls stop drawing, but they keep their layout
                     // space.
-                    VodVideoPlayer.getControlsView(this.player).setVisibility(4);
+                    VodVideoPlayer.getControlsView(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e1\u06e5\u06e7\u06d8\u06e5\u06d8\u06df\u06e2\u06e7\u06e6\u06d8\u06d6\u06db\u06db\u06dc\u06da\u06df\u06e2\u06e4\u06e2\u06dc\u06d7\u06e8\u06d8\u06da\u06e4\u06d8\u06d8\u06e5\u06e7\u06d7\u06db\u06d8\u06df";
                     break;
                 case 1829595740:

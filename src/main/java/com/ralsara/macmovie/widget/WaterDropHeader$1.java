@@ -37,7 +37,7 @@ class WaterDropHeader$1 extends AnimatorListenerAdapter {
             break;
          case 2052414801:
             // 8 is View.GONE: the view is hidden and takes no layout space.
-            this.dropView.setVisibility(8);
+            this.dropView.setVisibility(View.GONE);
             state = "\u06e1\u06e0\u06ec\u06da\u06ec\u06e4\u06ec\u06d6\u06e1\u06dc\u06ec\u06e6\u06e1\u06e4\u06dc\u06e8\u06e5\u06d6\u06da\u06db\u06e0\u06dc\u06eb\u06d9\u06ec\u06e4\u06e4\u06e0\u06e6\u06dc\u06d8\u06e2\u06e0\u06d9\u06e5\u06e7\u06e4";
          }
       }

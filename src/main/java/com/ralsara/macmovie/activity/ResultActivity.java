@@ -94,7 +94,7 @@ public class ResultActivity extends BaseActivity {
     }
 
     /** The search box's IME action searches again for its word; an empty word starts no search. */
-    public boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {
+    public boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }

@@ -33,7 +33,7 @@ public final class ResultActivityEditorActionListener implements TextView.OnEdit
                     // The activity's return value is passed back unchanged. True tells the
                     // TextView the action was handled, so its default handling of that action is
                     // skipped.
-                    return activity._lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(v, actionId, event);
+                    return activity.onSearchAction(v, actionId, event);
                 case 527716960:
                     s = "\u06db\u06df\u06e6\u06e2\u06d7\u06d7\u06ec\u06e1\u06e4\u06e4\u06e5\u06d6\u06d8\u06e6\u06e2\u06e0\u06e2\u06dc\u06e7\u06d7\u06e6\u06dc\u06e2\u06e4\u06df\u06df\u06e0\u06e6\u06eb\u06e7\u06d7\u06d9\u06da\u06e6\u06da\u06d7\u06d7\u06d6\u06dc\u06d8\u06e4\u06e0\u06d7\u06d7\u06db\u06e2\u06e0\u06e8\u06e7\u06d8\u06d7\u06e6\u06e2\u06e7\u06d8\u06e0";
                     break;

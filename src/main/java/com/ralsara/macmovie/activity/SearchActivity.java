@@ -99,7 +99,7 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    public boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView view, int actionId, KeyEvent event) {
+    public boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             searchInput();
             return true;
@@ -107,7 +107,7 @@ public class SearchActivity extends BaseActivity {
         return false;
     }
 
-    public void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    public void onViewClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();
@@ -121,15 +121,15 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    public void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String text, int mode) {
+    public void onTagClick(int position, String text, int mode) {
         toResult(text);
     }
 
-    public void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    public void onHistoryClick(BaseQuickAdapter adapter, View view, int position) {
         toResult(mHistoryList.get(position).getName());
     }
 
-    public void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    public void onHistoryDeleteClick(BaseQuickAdapter adapter, View view, int position) {
         removeHistory(mHistoryList.get(position).getId());
     }
 

@@ -35,7 +35,7 @@ public final class SearchActivityClickListener
       // This is the only place the activity is called. The next state string then decides whether
       // the loop reaches the return case.
       case 51579552: 
-        activity._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+        activity.onViewClick(view);
         str = "\u06e4\u06da\u06e6\u06da\u06e1\u06e7\u06d8\u06dc\u06d8\u06e1\u06d8\u06d6\u06d7\u06e5\u06d8\u06e0\u06d7\u06d6\u06d8\u06e1\u06db\u06e6\u06d8\u06e8\u06e1\u06dc\u06e0\u06ec\u06e5\u06db\u06d8\u06e7\u06d8\u06e6\u06e0\u06eb\u06e7\u06eb\u06d9\u06e6\u06e1\u06db\u06e1\u06d9\u06d8\u06d8\u06e2\u06dc\u06e7\u06d8";
         break;
       // continue acts like break here, as nothing follows the switch in the loop body.

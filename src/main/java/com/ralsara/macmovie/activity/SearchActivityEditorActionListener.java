@@ -44,7 +44,7 @@ public final class SearchActivityEditorActionListener
       // This is the only exit. The activity's result is returned as is, and true tells the
       // TextView the action was consumed.
       case 1399497991: 
-        return activity._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(view, actionId, event);
+        return activity.onSearchAction(view, actionId, event);
       case 2077701181: 
         str = "\u06e7\u06dc\u06da\u06ec\u06d8\u06df\u06eb\u06eb\u06eb\u06e6\u06e8\u06df\u06db\u06eb\u06e6\u06d8\u06ec\u06e8\u06d8\u06e5\u06e5\u06e5\u06d8\u06d7\u06e2\u06e6\u06d8\u06da\u06eb\u06da\u06e4\u06e1\u06ec\u06db\u06dc\u06da\u06d6\u06db\u06ec\u06d8\u06d9\u06e6\u06e6\u06df\u06d8\u06e2\u06d9\u06e0\u06e7\u06ec\u06e0\u06e2\u06e4\u06e4\u06eb\u06da";
         break;

@@ -50,7 +50,7 @@ public final class SearchActivityItemChildClickListener
       // This is the only call into the activity. The case ends without break but is the last in
       // the switch, so the new str is hashed on the next pass.
       case -934553947: 
-        activity._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(adapter, view, position);
+        activity.onHistoryDeleteClick(adapter, view, position);
         str = "\u06eb\u06d6\u06e8\u06d8\u06ec\u06db\u06d8\u06e1\u06e8\u06d7\u06ec\u06d7\u06ec\u06d7\u06d9\u06e0\u06da\u06e0\u06db\u06dc\u06e6\u06da\u06eb\u06df\u06e8\u06e6\u06d6\u06db\u06e7\u06e4\u06d8\u06d6\u06e7\u06d8\u06e6\u06d7\u06e5\u06e1\u06e4\u06e8\u06d8\u06e2\u06d8\u06e6\u06e8\u06dc\u06e0\u06df\u06d7\u06e2";
       }
     }

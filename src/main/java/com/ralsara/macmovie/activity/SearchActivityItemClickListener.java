@@ -47,7 +47,7 @@ public final class SearchActivityItemClickListener
       // The activity handler runs only here. The state string set after it must lead on to the
       // return case, or the loop keeps going.
       case -1201984411: 
-        activity._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(adapter, view, position);
+        activity.onHistoryClick(adapter, view, position);
         str = "\u06e8\u06eb\u06ec\u06da\u06eb\u06e5\u06d8\u06dc\u06d9\u06d8\u06d6\u06e1\u06db\u06eb\u06eb\u06df\u06e6\u06eb\u06d6\u06d8\u06da\u06e2\u06e5\u06d8\u06db\u06e0\u06e6\u06d9\u06e4\u06db\u06e4\u06db\u06e5\u06da\u06d9\u06d6\u06e4\u06eb\u06e0\u06ec\u06e6\u06df\u06d8\u06da\u06da\u06db\u06db\u06d6\u06e7\u06e7\u06e1";
         break;
       // This last case has no break and falls out of the switch, the same as break.

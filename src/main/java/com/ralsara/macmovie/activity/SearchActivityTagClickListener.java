@@ -35,7 +35,7 @@ public final class SearchActivityTagClickListener
         str = "\u06db\u06d7\u06e5\u06ec\u06da\u06dc\u06d8\u06eb\u06e4\u06dc\u06d8\u06d9\u06db\u06eb\u06df\u06e8\u06d8\u06dc\u06e4\u06d9\u06e1\u06eb\u06eb\u06e2\u06d6\u06df\u06e4\u06eb\u06db\u06ec\u06da\u06e5\u06dc\u06d6\u06e2\u06e2\u06e1";
         break;
       case -753768257: 
-        activity._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(position, text, mode);
+        activity.onTagClick(position, text, mode);
         str = "\u06e4\u06e1\u06e5\u06d8\u06d9\u06e2\u06df\u06eb\u06eb\u06da\u06e0\u06e7\u06e5\u06d6\u06e7\u06db\u06e1\u06e5\u06d7\u06e8\u06e8\u06e1\u06e5\u06e7\u06e2\u06e7\u06d6\u06e2\u06e0\u06df\u06e7\u06d7\u06d9\u06d9\u06e6\u06db\u06e6\u06d8";
         break;
       // This is the only exit. Reaching it is the only way the method ends.

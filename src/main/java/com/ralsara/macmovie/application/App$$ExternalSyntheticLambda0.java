@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Default refresh-header creator for SmartRefreshLayout. Every call is forwarded to
- * App._lambda$static$0 with the same context and layout.
+ * App.createRefreshHeader with the same context and layout.
  */
 public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
     @Override
@@ -32,7 +32,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case 1265368513:
                     // The header from the App helper is returned unchanged, and this is the only
                     // exit from the loop.
-                    return App._lambda$static$0(context, layout);
+                    return App.createRefreshHeader(context, layout);
             }
         }
     }

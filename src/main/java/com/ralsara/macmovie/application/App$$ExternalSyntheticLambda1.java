@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
  * Default refresh-footer creator for SmartRefreshLayout. Every call is forwarded to
- * App._lambda$static$1 with the same context and layout.
+ * App.createRefreshFooter with the same context and layout.
  */
 public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
     @Override
@@ -23,7 +23,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                 case 2004174244:
                     // The footer from the App helper is returned unchanged, and this is the only
                     // exit from the loop.
-                    return App._lambda$static$1(context, layout);
+                    return App.createRefreshFooter(context, layout);
                 case -506664926:
                     state = "\u06eb\u06d7\u06d8\u06d8\u06ec\u06d7\u06d7\u06db\u06d7\u06e6\u06e4\u06dc\u06db\u06d8\u06e5\u06d8\u06d6\u06df\u06da\u06e7\u06eb\u06e7\u06d7\u06da\u06d8\u06d8\u06d9\u06df\u06dc\u06e1\u06d6\u06d7\u06dc\u06e7\u06d9\u06e1\u06d9\u06e5\u06d8";
                     continue loop;

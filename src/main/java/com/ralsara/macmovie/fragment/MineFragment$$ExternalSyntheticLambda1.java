@@ -32,7 +32,7 @@ public final /* synthetic */ class MineFragment$$ExternalSyntheticLambda1 implem
                 case 428989151: {
                     // The forward happens once before the next state is chosen. The method returns
                     // only through the case with the bare return.
-                    this.f$0._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    this.f$0.onEntryClick(view);
                     state = "\u06e2\u06e1\u06e1\u06d8\u06d9\u06ec\u06d8\u06e5\u06e0\u06e5\u06d8\u06e0\u06d6\u06dc\u06e0\u06d7\u06d9\u06eb\u06e5\u06eb\u06d6\u06e1\u06d8\u06d9\u06eb\u06d9\u06e5\u06e6\u06e1\u06d8\u06e0\u06e6\u06dc\u06ec\u06db\u06e1\u06d6\u06e8\u06d7\u06e5\u06ec\u06e0\u06eb\u06dc\u06dc\u06d9\u06e5\u06da\u06dc\u06d7\u06dc\u06e8\u06e2\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8";
                     break;
                 }

@@ -911,7 +911,7 @@ public class MineFragment extends BaseFragment {
         mSrlMine.setOnRefreshListener(refreshLayout -> initData());
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onEntryClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_user_info) {
             if (!UserUtils.userIsLogin()) {

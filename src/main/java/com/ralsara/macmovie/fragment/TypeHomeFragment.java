@@ -257,7 +257,7 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
     // Opens the detail page of the clicked recommended item.
-    public void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    public void onRecommendClick(BaseQuickAdapter adapter, View view, int position) {
         // Position indexes mRecommendList directly, so the list must be non-null and hold that
         // index or this throws.
         VodBean bean = mRecommendList.get(position);

@@ -41,7 +41,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
                     break;
                 case 1057677877:
                     // Any exception thrown by the fragment method propagates out of onItemClick.
-                    this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(adapter, view, i);
+                    this.fragment.onRecommendClick(adapter, view, i);
                     s = "\u06df\u06e1\u06e4\u06df\u06e0\u06e8\u06da\u06e0\u06db\u06e1\u06eb\u06eb\u06d6\u06d8\u06d8\u06dc\u06e6\u06e7\u06e0\u06df\u06e4\u06e5\u06d6\u06e0\u06eb\u06e8\u06e6\u06df\u06eb\u06da\u06df\u06d8\u06d8\u06e0\u06ec\u06d6\u06da\u06e1\u06e5\u06d8\u06da\u06eb\u06eb";
                     break;
                 case 1318524894:

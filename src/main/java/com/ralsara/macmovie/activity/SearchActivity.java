@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.ralsara.macmovie.database.HistorySearch_;
 import io.objectbox.query.PropertyQueryCondition;
+import io.objectbox.query.QueryBuilder;
 import java.util.Iterator;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
@@ -650,7 +651,7 @@ public class SearchActivity extends BaseActivity {
                 // order are loaded.
                 case 1857359586:
                     // order flag 1 sorts by id descending; first 20 entries
-                    find = this.mHistorySearchBox.query().order(HistorySearch_.id, 1).build().find(0, 20);
+                    find = this.mHistorySearchBox.query().order(HistorySearch_.id, QueryBuilder.DESCENDING).build().find(0, 20);
                     str = "\u06da\u06d8\u06e2\u06d8\u06dc\u06e7\u06d7\u06eb\u06d6\u06e4\u06d6\u06d8\u06eb\u06df\u06e7\u06d8\u06e2\u06e0\u06db\u06da\u06e6\u06e5\u06e1\u06d7\u06e2\u06e1\u06d6\u06d8\u06d6\u06e8\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8\u06e7\u06e7\u06e2\u06e7\u06d8\u06dc\u06e0\u06e5\u06eb\u06dc\u06e8\u06e2\u06dc\u06d7\u06dc\u06d8";
                     continue;
                 default:

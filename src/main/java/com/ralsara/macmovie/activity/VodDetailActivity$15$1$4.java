@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,7 +78,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                                     // 6 is EditorInfo.IME_ACTION_DONE, and any other action id
                                     // takes the other branch. event is never read in this method,
                                     // so a null KeyEvent from an action key is not a problem here.
-                                    if (actionId == 6) {
+                                    if (actionId == EditorInfo.IME_ACTION_DONE) {
                                        checkState = "\u06e4\u06df\u06e8\u06d8\u06eb\u06ec\u06e5\u06d8\u06e7\u06e2\u06e1\u06d8\u06ec\u06e2\u06d6\u06d8\u06e7\u06e1\u06e8\u06db\u06ec\u06e6\u06da\u06d7\u06d6\u06e6\u06d8\u06d7\u06d9\u06dc\u06e7\u06ec\u06e0\u06e5\u06d8\u06e4\u06e8\u06e5\u06d8\u06d9\u06e4\u06d8\u06d8\u06d7\u06e6\u06d8\u06e6\u06d7\u06e7";
                                     } else {
                                        checkState = "\u06e8\u06e6\u06e7\u06d8\u06e6\u06db\u06d8\u06d8\u06eb\u06eb\u06e1\u06e1\u06ec\u06e5\u06db\u06da\u06e5\u06d8\u06e1\u06e8\u06df\u06e8\u06e2\u06ec\u06dc\u06da\u06da\u06e0\u06e0\u06eb\u06d6\u06d6\u06dc\u06da\u06e6\u06d8\u06e5\u06d6\u06e5\u06d8\u06e8\u06dc\u06df\u06d9\u06d7\u06e0";

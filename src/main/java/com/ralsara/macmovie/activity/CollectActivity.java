@@ -149,16 +149,16 @@ public class CollectActivity extends BaseActivity {
     }
     @Override
     public void initView() {
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
         BarUtils.transparentStatusBar(activity);
         // Push the header below the now transparent status bar
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);

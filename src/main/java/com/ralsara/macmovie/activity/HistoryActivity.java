@@ -215,30 +215,30 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
+        mHomeBg = findViewById(R.id.home_bg);
         // The height is read first. Once the status bar is made transparent, content draws under
         // it, so the top bar is padded by this height plus 10 px.
         int statusBarHeight = BarUtils.getStatusBarHeight();
 
         BarUtils.transparentStatusBar(activity);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mHomeTab = findViewById(R.id.home_tab);
         // Push the top bar below the transparent status bar
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
 
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mRvHistory = findViewById(R.id.rv_history);
         // Without a layout manager the RecyclerView lays out no items.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         // A null list gives the adapter an empty data set, so the list starts with no rows.
         mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+        mIvBack = findViewById(R.id.iv_back);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
     }
 
     @Override

@@ -754,7 +754,7 @@ public class SearchActivity extends BaseActivity {
             // with this mask.
             switch (state.hashCode() ^ 0x376 ^ 0x37E ^ 0x3A ^ 0x27D4FD1D) {
                 case -2119695978:
-                    mAdContainer = (ViewGroup) findViewById(R.id.ad_container);
+                    mAdContainer = findViewById(R.id.ad_container);
                     state = "\u06dc\u06ec\u06e2\u06e4\u06e8\u06e4\u06df\u06dc\u06d9\u06d6\u06e7\u06dc\u06d6\u06e7\u06d6\u06d8\u06eb\u06e0\u06d6\u06d8\u06e4\u06e4\u06db\u06e7\u06e8\u06d8\u06d8\u06e5\u06ec\u06db\u06d6\u06e5\u06e8\u06d8\u06eb\u06d8\u06da\u06e7\u06e8\u06e1\u06d8\u06ec\u06ec\u06db\u06d9\u06eb\u06e4\u06e5\u06df\u06e1\u06e2\u06d6\u06d8";
                     break;
                 case -2114994614:
@@ -764,7 +764,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e0\u06db\u06d6\u06e0\u06ec\u06db\u06db\u06d7\u06e8\u06d8\u06e1\u06e0\u06e0\u06e4\u06da\u06d7\u06e8\u06e8\u06e4\u06e0\u06d9\u06dc\u06d8\u06dc\u06e8\u06e0\u06db\u06e6\u06e1\u06dc\u06d8\u06dc\u06da\u06e1\u06e1\u06d8\u06e8\u06db\u06dc\u06e6\u06e7\u06e5\u06d7\u06e8\u06e5\u06d8\u06e0\u06e0\u06e5\u06d8\u06e8\u06e4\u06e5";
                     break;
                 case -1951162213:
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06e6\u06e7\u06ec\u06df\u06d8\u06e5\u06ec\u06ec\u06df\u06e7\u06e6\u06e2\u06e6\u06ec\u06d6\u06d8\u06d8\u06d9\u06eb\u06df\u06d9\u06d9\u06e0\u06df\u06e0\u06d8\u06e1\u06e8\u06d8\u06da\u06d7\u06e5\u06d8\u06d7\u06e0\u06db\u06e7\u06e7\u06d8";
                     break;
                 case -1710740279:
@@ -790,7 +790,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e1\u06dc\u06dc\u06d8\u06d6\u06ec\u06d6\u06d8\u06d9\u06e7\u06d8\u06d8\u06dc\u06e4\u06e8\u06d8\u06e7\u06d7\u06e1\u06d8\u06e1\u06e2\u06e1\u06dc\u06da\u06e1\u06d8\u06df\u06d9\u06d6\u06d8\u06d8\u06e4\u06ec\u06df\u06e1\u06db\u06da\u06e7\u06db\u06da\u06d8\u06d8\u06d8\u06dc\u06d7\u06ec\u06eb\u06e0\u06d6\u06d8";
                     break;
                 case -686568150:
-                    mTextViewClear = (TextView) findViewById(R.id.tv_clear);
+                    mTextViewClear = findViewById(R.id.tv_clear);
                     state = "\u06e8\u06e2\u06e4\u06d8\u06da\u06d8\u06df\u06da\u06d6\u06da\u06d7\u06e8\u06d8\u06d8\u06df\u06d6\u06d8\u06e0\u06df\u06e5\u06df\u06eb\u06da\u06ec\u06d8\u06d6\u06d9\u06e5\u06e6\u06e1\u06d7\u06d9\u06d7\u06e1\u06e2\u06e8\u06e1\u06e4\u06df\u06e5\u06e5\u06d8\u06da\u06ec\u06e8\u06d8";
                     break;
                 case -626124922:
@@ -813,15 +813,15 @@ public class SearchActivity extends BaseActivity {
                     // The only exit from the loop.
                     return;
                 case 836357371:
-                    mTvSearch = (TextView) findViewById(R.id.tv_search);
+                    mTvSearch = findViewById(R.id.tv_search);
                     state = "\u06e6\u06d9\u06d8\u06e2\u06e7\u06e8\u06d8\u06e1\u06e7\u06dc\u06e2\u06d8\u06d7\u06db\u06eb\u06e1\u06e7\u06e7\u06eb\u06df\u06d6\u06db\u06e1\u06e1\u06e6\u06db\u06eb\u06e8\u06db\u06eb\u06e0\u06e4\u06d6\u06e8\u06d8\u06db\u06db\u06dc\u06d8\u06d9\u06e5\u06e5\u06e1\u06e4\u06e0\u06d7\u06e0\u06db\u06d6\u06d9\u06e8\u06d8";
                     break;
                 case 994461498:
-                    mHistoryRecyclerView = (RecyclerView) findViewById(R.id.rv_history);
+                    mHistoryRecyclerView = findViewById(R.id.rv_history);
                     state = "\u06eb\u06e2\u06e1\u06d8\u06db\u06db\u06dc\u06e7\u06dc\u06d6\u06e0\u06d9\u06e5\u06d8\u06da\u06d9\u06e1\u06dc\u06e7\u06e7\u06e1\u06e5\u06d6\u06e0\u06e4\u06eb\u06eb\u06da\u06ec\u06dc\u06eb\u06ec\u06da\u06db\u06d6\u06d8\u06e7\u06eb";
                     break;
                 case 1056551940:
-                    mTagLayout = (TagLayout) findViewById(R.id.tl_hot);
+                    mTagLayout = findViewById(R.id.tl_hot);
                     state = "\u06e0\u06eb\u06e6\u06eb\u06d9\u06da\u06e1\u06ec\u06d8\u06e2\u06ec\u06e6\u06e8\u06dc\u06df\u06da\u06e4\u06eb\u06e6\u06e5\u06e8\u06d8\u06d8\u06d9\u06e5\u06d8\u06dc\u06d9\u06d6\u06e4\u06e6\u06e1\u06d8\u06e4\u06d7\u06e8\u06dc\u06ec\u06dc\u06dc\u06d6\u06e4\u06e4\u06df";
                     break;
                 case 1376735557:
@@ -834,19 +834,19 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06df\u06dc\u06e6\u06d7\u06e5\u06d8\u06e8\u06e7\u06e2\u06ec\u06d9\u06ec\u06dc\u06e7\u06e0\u06d9\u06e2\u06e2\u06e6\u06e5\u06e6\u06e1\u06eb\u06db\u06d9\u06e5\u06d8\u06e4\u06e4\u06d7\u06e1\u06e1\u06e1\u06d8\u06e8\u06d8\u06da\u06db\u06d7\u06e7\u06ec\u06e2\u06e5\u06d8\u06e8\u06e6\u06e6\u06da\u06e6\u06da\u06e2\u06e2\u06e0\u06d7\u06db\u06e0";
                     break;
                 case 1380014884:
-                    mIvSearchClear = (ImageView) findViewById(R.id.iv_search_clear);
+                    mIvSearchClear = findViewById(R.id.iv_search_clear);
                     state = "\u06dc\u06d8\u06d6\u06e8\u06e5\u06e5\u06e0\u06e0\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06e7\u06db\u06e6\u06d8\u06e4\u06da\u06eb\u06e8\u06d8\u06e7\u06d8\u06e4\u06eb\u06e6\u06d8\u06e7\u06e8\u06e1\u06e6\u06d7\u06e7\u06db\u06eb\u06d7\u06df\u06d8\u06db\u06e6\u06e4\u06ec\u06db\u06e0\u06e0\u06e7\u06df\u06d8\u06d6\u06e7";
                     break;
                 case 1634258565:
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     state = "\u06e6\u06d6\u06d8\u06d8\u06e7\u06da\u06d8\u06e2\u06e7\u06d6\u06d8\u06e1\u06d8\u06e6\u06da\u06da\u06e4\u06e1\u06d6\u06e6\u06e8\u06e5\u06e1\u06ec\u06d7\u06eb\u06db\u06ec\u06d9\u06d7\u06e5\u06db\u06e5\u06e8\u06e0\u06e1\u06d9\u06d6\u06d6\u06e8\u06e6\u06d8\u06e5\u06da\u06d7\u06d7\u06e7\u06ec\u06eb";
                     break;
                 case 1839481915:
-                    mEditText = (EditText) findViewById(R.id.et_text);
+                    mEditText = findViewById(R.id.et_text);
                     state = "\u06df\u06e7\u06e8\u06d8\u06e4\u06db\u06e1\u06e7\u06e8\u06db\u06d9\u06e4\u06db\u06e7\u06d7\u06dc\u06d7\u06d7\u06d6\u06d8\u06e8\u06e2\u06e8\u06e0\u06e5\u06d8\u06d8\u06eb\u06db\u06eb\u06db\u06d8\u06dc\u06d8\u06e6\u06da\u06dc\u06d8\u06e4\u06e2\u06d9\u06e7\u06da\u06ec\u06db\u06e0\u06e5";
                     break;
                 case 2125927226:
-                    mHistoryLayout = (LinearLayout) findViewById(R.id.ll_history);
+                    mHistoryLayout = findViewById(R.id.ll_history);
                     state = "\u06dc\u06d6\u06e6\u06e0\u06d8\u06e6\u06e0\u06d8\u06d9\u06eb\u06e2\u06e2\u06e0\u06e6\u06d6\u06dc\u06d6\u06da\u06dc\u06d7\u06df\u06db\u06d8\u06dc\u06e4\u06ec\u06d8\u06e1\u06dc\u06ec\u06ec\u06da\u06d6\u06d8\u06e6\u06db\u06e6\u06d8\u06ec\u06db\u06df\u06e1\u06e5\u06d8\u06d8";
                     break;
             }

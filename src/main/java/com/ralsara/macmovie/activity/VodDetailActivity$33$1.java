@@ -33,7 +33,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             // branch and loops forever.
             switch (state.hashCode() ^ 0x399 ^ 0x176 ^ 0x171 ^ 0x38383d5d) {
                 case -1760738477:
-                    tv_send = (TextView) v.findViewById(R.id.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     state = "\u06da\u06d7\u06e2\u06e4\u06d7\u06d6\u06d8\u06d9\u06eb\u06e6\u06e0\u06d9\u06d6\u06d9\u06df\u06d8\u06e0\u06e7\u06d9\u06d6\u06d8\u06e1\u06df\u06d9\u06e1\u06d8\u06df\u06dc\u06e1\u06e2\u06da\u06e7\u06e2\u06da\u06d9\u06db\u06ec\u06df";
                     continue;
                 // Only moves to the next state and does no work.
@@ -61,7 +61,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06ec\u06e8\u06e6\u06d8\u06db\u06e7\u06e0\u06ec\u06e0\u06e8\u06d8\u06e2\u06e5\u06db\u06da\u06e5\u06d8\u06d7\u06e1\u06e8\u06d8\u06eb\u06db\u06e6\u06d8\u06db\u06d8\u06d8\u06e0\u06db\u06e1\u06e4\u06db\u06e5\u06d8";
                     continue;
                 case -276938298:
-                    et_comment = (EditText) v.findViewById(R.id.et_comment);
+                    et_comment = v.findViewById(R.id.et_comment);
                     state = "\u06db\u06e5\u06e6\u06d8\u06d9\u06d8\u06eb\u06da\u06e8\u06dc\u06e1\u06ec\u06e7\u06d9\u06e6\u06da\u06e2\u06db\u06da\u06db\u06eb\u06dc\u06eb\u06e6\u06e5\u06d8\u06e0\u06d6\u06e5\u06d8\u06da\u06e1\u06e6\u06d6\u06e7\u06e6\u06d8\u06da\u06e6\u06dc\u06e1\u06df\u06e6\u06df\u06d6\u06d8";
                     continue;
                 case 350799985:

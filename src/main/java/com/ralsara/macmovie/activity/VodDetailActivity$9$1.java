@@ -56,7 +56,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     state = "\u06e4\u06e5\u06d8\u06d8\u06dc\u06e0\u06d8\u06d8\u06dc\u06ec\u06d8\u06d8\u06da\u06eb\u06eb\u06da\u06e2\u06dc\u06d9\u06db\u06d8\u06d8\u06da\u06e1\u06da\u06d8\u06e1\u06ec\u06e2\u06e6\u06ec\u06e5\u06dc\u06e4\u06e7\u06e0\u06d7\u06d8\u06eb\u06dc\u06e7\u06dc\u06e8\u06d8\u06e1\u06d9\u06e8\u06df\u06d6\u06e7\u06e5\u06e2\u06e5\u06d8\u06e7\u06d7\u06e7\u06da\u06e2\u06e6\u06d8";
                     continue;
                 case -1316299306:
-                    langView = (TextView) view.findViewById(R.id.tv_vod_lang);
+                    langView = view.findViewById(R.id.tv_vod_lang);
                     state = "\u06e4\u06eb\u06d6\u06d8\u06eb\u06db\u06e6\u06e5\u06d7\u06eb\u06d7\u06ec\u06e2\u06d7\u06df\u06ec\u06d6\u06e6\u06d8\u06ec\u06e6\u06d8\u06d8\u06dc\u06ec\u06e1\u06e6\u06d6\u06d8\u06d8\u06db\u06eb\u06e0\u06e0\u06e8\u06d8\u06da\u06df\u06e4\u06df\u06e2\u06e1\u06d8\u06e8\u06e1\u06e1\u06e1\u06db\u06e6\u06d8";
                     continue;
                 // This is the only exit from the loop. Every path through the states has to end
@@ -64,11 +64,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case -1206970659:
                     return;
                 case -1196260529:
-                    directorView = (TextView) view.findViewById(R.id.tv_vod_director);
+                    directorView = view.findViewById(R.id.tv_vod_director);
                     state = "\u06e0\u06e4\u06e6\u06d8\u06df\u06e0\u06d6\u06e8\u06e2\u06e1\u06e7\u06eb\u06e6\u06e1\u06db\u06e0\u06ec\u06e5\u06df\u06d7\u06e7\u06e5\u06d8\u06e6\u06e4\u06e5\u06e5\u06da\u06dc\u06d8\u06e5\u06e8\u06ec\u06da\u06e7\u06d9\u06e8\u06e5\u06d8\u06da\u06e8\u06e4\u06eb\u06d7\u06d6";
                     continue;
                 case -1044269187:
-                    areaView = (TextView) view.findViewById(R.id.tv_vod_area);
+                    areaView = view.findViewById(R.id.tv_vod_area);
                     state = "\u06e0\u06e8\u06d6\u06d7\u06ec\u06dc\u06d8\u06d7\u06e0\u06e5\u06e7\u06ec\u06e0\u06d7\u06e1\u06e0\u06e0\u06d6\u06ec\u06da\u06d8\u06df\u06e6\u06da\u06d6\u06d9\u06e0\u06d8\u06e2\u06eb\u06df\u06e4\u06db\u06df\u06e5\u06d6\u06db\u06d9\u06df\u06dc\u06d8\u06e5\u06e1\u06d8\u06e7\u06e2\u06d7\u06e1\u06e5\u06e6";
                     continue;
                 // The height comes from a value the enclosing activity holds. It only takes effect
@@ -78,7 +78,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     state = "\u06e5\u06dc\u06e4\u06da\u06d6\u06d6\u06e0\u06df\u06db\u06e4\u06d7\u06dc\u06d8\u06e6\u06e0\u06e2\u06e8\u06d9\u06e5\u06e0\u06d6\u06d7\u06df\u06e6\u06ec\u06e8\u06da\u06e1\u06d8\u06e0\u06db\u06e8\u06db\u06e7\u06e5\u06d8\u06e1\u06eb\u06e1";
                     continue;
                 case -593669653:
-                    classView = (TextView) view.findViewById(R.id.tv_vod_class);
+                    classView = view.findViewById(R.id.tv_vod_class);
                     state = "\u06e4\u06e4\u06e7\u06d8\u06d8\u06ec\u06e1\u06e6\u06db\u06e2\u06db\u06df\u06e0\u06d7\u06d7\u06dc\u06e0\u06e2\u06dc\u06da\u06e4\u06e8\u06e8\u06ec\u06db\u06d9\u06dc\u06d8\u06e1\u06d7\u06df";
                     continue;
                 // A label prefix followed by the value. Java string concatenation turns a null
@@ -126,11 +126,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                     state = "\u06e0\u06e4\u06d9\u06ec\u06d9\u06d7\u06e8\u06e5\u06d9\u06e7\u06db\u06e0\u06e4\u06e5\u06e5\u06e6\u06d7\u06da\u06e1\u06e6\u06eb\u06d6\u06e0\u06db\u06df\u06d9\u06da\u06e6\u06d8\u06e0\u06e5\u06e4\u06e2\u06d7\u06d8\u06d8\u06db\u06db\u06e5\u06d6\u06dc\u06e1\u06d8\u06eb\u06d7\u06e1\u06dc\u06e8\u06e8\u06d8\u06d8\u06d7\u06d7\u06e5\u06e8\u06e6";
                     continue;
                 case 493690253:
-                    scoreView = (TextView) view.findViewById(R.id.tv_vod_score);
+                    scoreView = view.findViewById(R.id.tv_vod_score);
                     state = "\u06db\u06d7\u06e5\u06d8\u06d9\u06e0\u06df\u06ec\u06eb\u06dc\u06d8\u06e0\u06da\u06df\u06e7\u06db\u06d8\u06e1\u06df\u06e6\u06d8\u06e5\u06e1\u06dc\u06d7\u06e1\u06e1\u06d7\u06e8\u06db\u06e2\u06e6\u06eb\u06d6\u06d9\u06dc\u06d8\u06e5\u06df\u06dc\u06dc\u06eb\u06e8\u06d8\u06d6\u06d8\u06e6\u06dc\u06d8\u06db\u06d9\u06e0\u06e4";
                     continue;
                 case 635128501:
-                    introLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
+                    introLayout = view.findViewById(R.id.ll_intro);
                     state = "\u06e0\u06e8\u06e5\u06eb\u06e4\u06df\u06ec\u06d8\u06d7\u06da\u06e6\u06db\u06e2\u06eb\u06e6\u06d8\u06d6\u06d9\u06db\u06df\u06dc\u06d9\u06db\u06d6\u06e2\u06e6\u06df\u06e1\u06df\u06e2\u06d6\u06d8";
                     continue;
                 // Clears the padding on the container that holds the dialog title so the custom
@@ -145,7 +145,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     state = "\u06d8\u06e7\u06e6\u06d8\u06e8\u06e5\u06e4\u06e2\u06d9\u06d6\u06e6\u06da\u06e6\u06dc\u06df\u06e6\u06d8\u06e4\u06d6\u06e1\u06d8\u06df\u06ec\u06dc\u06d8\u06d7\u06d6\u06e7\u06d9\u06ec\u06da\u06e0\u06eb\u06d9\u06e7\u06e5\u06df\u06d9\u06db\u06e1\u06d8\u06d7\u06e2\u06d7\u06d7\u06e5\u06dc\u06d9\u06e0\u06d6\u06d7\u06db\u06df";
                     continue;
                 case 817872953:
-                    contentView = (TextView) view.findViewById(R.id.tv_vod_content);
+                    contentView = view.findViewById(R.id.tv_vod_content);
                     state = "\u06e4\u06db\u06d7\u06e5\u06e7\u06e4\u06e4\u06e5\u06e8\u06e2\u06e5\u06e0\u06e6\u06d8\u06d8\u06e7\u06e5\u06e0\u06d6\u06e1\u06e0\u06d9\u06e8\u06d9\u06d9\u06d6\u06d7\u06e8";
                     continue;
                 // The director line follows the same prefix-plus-value rule as the other fields.
@@ -160,7 +160,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     state = "\u06df\u06e6\u06e4\u06e5\u06d9\u06d9\u06ec\u06d6\u06d7\u06d7\u06d8\u06d6\u06d8\u06d9\u06e4\u06e7\u06e1\u06d7\u06e1\u06d8\u06d8\u06d9\u06eb\u06e1\u06e8\u06e6\u06d8\u06df\u06d9\u06db\u06d9\u06e1\u06d6";
                     continue;
                 case 1269892215:
-                    nameView = (TextView) view.findViewById(R.id.tv_vod_name);
+                    nameView = view.findViewById(R.id.tv_vod_name);
                     state = "\u06e2\u06e4\u06e2\u06e0\u06e6\u06d6\u06d8\u06d9\u06e7\u06e5\u06d8\u06db\u06e4\u06e8\u06df\u06df\u06d7\u06d9\u06d9\u06d9\u06d7\u06e4\u06e8\u06d8\u06dc\u06df\u06e1\u06da\u06df\u06dc\u06e5\u06d8";
                     continue;
                 // A pass-through state that only advances the state.
@@ -170,7 +170,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 // The close button has to be looked up before the case that attaches its listener,
                 // or that case throws NullPointerException.
                 case 1792980963:
-                    closeButton = (ImageView) view.findViewById(R.id.iv_intro_close);
+                    closeButton = view.findViewById(R.id.iv_intro_close);
                     state = "\u06e1\u06e2\u06d9\u06e4\u06e0\u06d8\u06e8\u06e0\u06dc\u06d8\u06dc\u06d7\u06e8\u06d8\u06e4\u06e7\u06df\u06db\u06d8\u06d6\u06d8\u06d8\u06eb\u06eb\u06e6\u06d6\u06ec\u06da\u06df\u06e1\u06d8\u06ec\u06ec\u06e5\u06d8\u06e8\u06d9\u06d8\u06d8\u06e5\u06eb\u06eb\u06ec\u06e6\u06db\u06eb\u06ec\u06d6\u06d8";
                     continue;
                 // The area line uses the same prefix-plus-value rule, with null shown as "null".
@@ -184,11 +184,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                     state = "\u06eb\u06e4\u06eb\u06e0\u06e7\u06dc\u06d8\u06e0\u06e4\u06e5\u06df\u06db\u06db\u06e7\u06ec\u06e6\u06d8\u06e7\u06d8\u06e8\u06d8\u06d6\u06d8\u06e7\u06d8\u06e2\u06e1\u06df\u06eb\u06d8\u06d8\u06e4\u06e8\u06e8\u06e7\u06eb\u06da\u06ec\u06dc\u06e5";
                     continue;
                 case 1978101306:
-                    actorView = (TextView) view.findViewById(R.id.tv_vod_actor);
+                    actorView = view.findViewById(R.id.tv_vod_actor);
                     state = "\u06df\u06df\u06e1\u06d8\u06da\u06e5\u06e4\u06df\u06e7\u06dc\u06d8\u06d8\u06e0\u06d6\u06d6\u06e7\u06d9\u06eb\u06e8\u06ec\u06d6\u06e8\u06e6\u06d8\u06d6\u06dc\u06d8\u06db\u06e4\u06e1\u06d8\u06da\u06df\u06d6\u06d8\u06db\u06e5\u06e7\u06d8\u06d6\u06db\u06e1\u06d9\u06df\u06e6\u06eb\u06d7\u06e5\u06e6\u06e5\u06da\u06d8\u06e2\u06e6\u06d8";
                     continue;
                 case 2135344209:
-                    yearView = (TextView) view.findViewById(R.id.tv_vod_year);
+                    yearView = view.findViewById(R.id.tv_vod_year);
                     state = "\u06df\u06e4\u06e0\u06df\u06d9\u06d8\u06d8\u06d8\u06e4\u06da\u06e4\u06e0\u06e0\u06eb\u06d6\u06d6\u06ec\u06e7\u06dc\u06da\u06e0\u06d6\u06d8\u06db\u06dc\u06e8\u06e6\u06e4\u06eb\u06e0\u06dc\u06e0";
                     continue;
                 // A hash that matches no label leaves the state unchanged, so the loop keeps

@@ -53,7 +53,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                 case -1490901658:
                     // findViewById returns null when the bound layout has no et_danmu. Every later
                     // use of etDanmu would then throw.
-                    etDanmu = (EditText) view.findViewById(R.id.et_danmu);
+                    etDanmu = view.findViewById(R.id.et_danmu);
                     state = "\u06e2\u06e2\u06e6\u06ec\u06e6\u06e7\u06d8\u06d7\u06d7\u06e2\u06df\u06d9\u06d9\u06d6\u06d8\u06e8\u06d7\u06d6\u06dc\u06e5\u06e6\u06e0\u06da\u06df\u06da\u06e5\u06e0\u06e8\u06d8\u06d8\u06d7\u06d7\u06e1\u06df\u06e6\u06eb\u06dc\u06d8\u06e6\u06ec\u06e5\u06eb\u06eb\u06e5\u06d8\u06eb\u06e2\u06dc\u06db\u06dc\u06e5\u06d8\u06e8\u06e5\u06e1\u06d8\u06db\u06e7\u06e2";
                     continue;
                 case -1385158815:
@@ -80,7 +80,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     state = "\u06df\u06d6\u06eb\u06e8\u06ec\u06db\u06db\u06e4\u06ec\u06e0\u06dc\u06e7\u06eb\u06df\u06d7\u06da\u06d6\u06d8\u06e4\u06e5\u06da\u06e4\u06e6\u06df\u06e2\u06e4\u06d9\u06dc\u06ec\u06dc\u06d8\u06e6\u06d6\u06e7\u06d8\u06d8\u06db\u06d9\u06d7\u06df\u06eb\u06d7\u06ec\u06d6\u06da\u06e5\u06d8\u06e5\u06e8\u06e6\u06d8";
                     continue;
                 case 749496741:
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     state = "\u06d6\u06ec\u06d7\u06df\u06dc\u06e2\u06db\u06e5\u06eb\u06eb\u06e8\u06e4\u06e2\u06ec\u06e1\u06e4\u06ec\u06db\u06eb\u06e8\u06ec\u06db\u06dc\u06e8\u06d8\u06d9\u06e5\u06e0\u06dc\u06db\u06e7\u06db\u06e7\u06e2\u06e0\u06d8\u06d8";
                     continue;
                 case 779550748:
@@ -118,7 +118,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     state = "\u06e1\u06ec\u06d9\u06db\u06dc\u06e8\u06d8\u06e0\u06e1\u06e2\u06eb\u06d9\u06e5\u06d8\u06e4\u06eb\u06d8\u06d6\u06eb\u06e1\u06eb\u06d9\u06d9\u06e6\u06da\u06e4\u06e7\u06e1\u06e0\u06e0\u06db\u06d9\u06d6\u06e6\u06e6\u06d8\u06dc\u06df\u06e6\u06d9\u06d8\u06e7\u06e0\u06e2\u06df\u06d8\u06d6\u06dc\u06d8\u06e8\u06e5\u06e1\u06d8";
                     continue;
                 case 1465380045:
-                    tvSend = (TextView) view.findViewById(R.id.tv_send);
+                    tvSend = view.findViewById(R.id.tv_send);
                     state = "\u06eb\u06e4\u06d7\u06e2\u06d9\u06e8\u06d8\u06e4\u06e2\u06d6\u06da\u06e6\u06d8\u06e6\u06e5\u06e2\u06e0\u06e7\u06e5\u06d8\u06db\u06da\u06e4\u06ec\u06e0\u06e2\u06e5\u06d9\u06df\u06dc\u06d9\u06db\u06dc\u06eb\u06d7\u06e5\u06df\u06db\u06e5\u06db\u06e8\u06e7\u06e2\u06e2\u06e1\u06d8\u06d8\u06df\u06d7\u06d6\u06df\u06e6\u06d9\u06e0\u06e8\u06d8";
                     continue;
                 default:

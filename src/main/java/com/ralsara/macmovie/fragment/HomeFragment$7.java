@@ -53,11 +53,11 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     str = "\u06e1\u06d6\u06da\u06d9\u06e0\u06e5\u06d8\u06e8\u06e5\u06e2\u06dc\u06d6\u06e6\u06d8\u06ec\u06db\u06df\u06e6\u06df\u06eb\u06dc\u06d9\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06d8\u06e2\u06e8\u06e2\u06e0\u06e5\u06e2\u06e0\u06e0\u06d8\u06e8\u06d8\u06d8\u06e6\u06d7\u06d7\u06db\u06e2\u06e4";
                     break;
                 case -1204656576:
-                    contentView = (WebView) view.findViewById(R.id.wv_content);
+                    contentView = view.findViewById(R.id.wv_content);
                     str = "\u06e7\u06d9\u06e5\u06e7\u06d8\u06e6\u06d9\u06ec\u06d6\u06d8\u06e1\u06e6\u06e2\u06d6\u06e8\u06e5\u06db\u06da\u06da\u06eb\u06d9\u06d9\u06e1\u06e5\u06d8\u06ec\u06db\u06d8\u06d7\u06d9\u06e5\u06e0\u06ec\u06d7\u06e1\u06e2\u06d8\u06e4\u06d7\u06dc\u06d8\u06d6\u06e5\u06db\u06e2\u06dc\u06e0\u06e6\u06e1\u06d8";
                     break;
                 case -1090684390:
-                    titleView = (TextView) view.findViewById(R.id.tv_title);
+                    titleView = view.findViewById(R.id.tv_title);
                     str = "\u06d8\u06e4\u06e6\u06e6\u06db\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8\u06d6\u06e2\u06db\u06d8\u06e7\u06e5\u06e0\u06eb\u06d8\u06d8\u06db\u06d8\u06d7\u06d7\u06e7\u06e2\u06e6\u06e1\u06d7\u06d6\u06ec\u06d9\u06e2\u06da\u06da\u06ec\u06e6\u06d6";
                     break;
                 case -835832233:
@@ -72,7 +72,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     str = "\u06d8\u06d9\u06ec\u06dc\u06d6\u06e0\u06ec\u06d7\u06e6\u06e7\u06e5\u06e6\u06d8\u06e8\u06d8\u06e0\u06e6\u06e5\u06d6\u06d8\u06d8\u06df\u06e7\u06eb\u06eb\u06e5\u06d8\u06e1\u06d9\u06e7\u06eb\u06df\u06e6\u06d6\u06ec\u06e4\u06dc\u06e6\u06e6\u06d8\u06db\u06db\u06da\u06d8\u06e4\u06e2\u06e2\u06d8\u06eb\u06e2\u06ec\u06df\u06db\u06da\u06e8\u06e0\u06d6\u06d8";
                     break;
                 case -133117176:
-                    okView = (TextView) view.findViewById(R.id.btn_ok);
+                    okView = view.findViewById(R.id.btn_ok);
                     str = "\u06e7\u06e2\u06e4\u06d8\u06dc\u06d6\u06d9\u06e6\u06ec\u06e8\u06d9\u06e2\u06e6\u06e1\u06e7\u06d8\u06df\u06d6\u06e5\u06ec\u06e6\u06e4\u06d6\u06db\u06dc\u06d8\u06e1\u06e6\u06d8\u06d8\u06d9\u06e2\u06df\u06df\u06db\u06d6\u06d8\u06ec\u06e2\u06e7\u06e7\u06d6\u06dc\u06e4\u06e8\u06eb\u06d9\u06e8\u06e4\u06dc\u06d7\u06e6";
                     break;
                 case 67592747:
@@ -80,7 +80,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     str = "\u06e6\u06e7\u06ec\u06da\u06da\u06e0\u06ec\u06e8\u06e7\u06e6\u06d7\u06e6\u06e6\u06d9\u06e8\u06e7\u06eb\u06d8\u06d8\u06da\u06e8\u06e8\u06d8\u06e6\u06d8\u06db\u06eb\u06d9\u06d8\u06e4\u06d8\u06df\u06d8\u06e8\u06d8\u06e5\u06e6\u06d6\u06ec\u06d8\u06d8\u06d8\u06e8\u06dc\u06d9\u06e6\u06dc\u06df\u06e5\u06ec\u06e4";
                     break;
                 case 877228554:
-                    cancelView = (TextView) view.findViewById(R.id.btn_cancel);
+                    cancelView = view.findViewById(R.id.btn_cancel);
                     str = "\u06db\u06e0\u06db\u06df\u06e7\u06d6\u06e8\u06d9\u06e8\u06dc\u06e8\u06e5\u06d8\u06db\u06d7\u06e7\u06dc\u06e2\u06d7\u06e5\u06e4\u06d9\u06eb\u06e7\u06d9\u06eb\u06e7\u06e2\u06df\u06d7\u06e6\u06e0\u06db\u06e2\u06e8\u06d9\u06d8\u06d8\u06da\u06e8\u06e6\u06e0\u06df\u06e5\u06da\u06e2\u06d7\u06e0\u06eb\u06e8\u06d7\u06e1\u06e8\u06d8\u06d6\u06e6\u06e1\u06d8";
                     break;
                 case 1106268982:

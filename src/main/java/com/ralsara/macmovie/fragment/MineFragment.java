@@ -721,7 +721,7 @@ public class MineFragment extends BaseFragment {
                 case -2047892730:
                     // These lookups each read from mRootView, so BaseFragment must have inflated
                     // it before initView runs.
-                    mLlFind = (LinearLayout) mRootView.findViewById(R.id.ll_find);
+                    mLlFind = mRootView.findViewById(R.id.ll_find);
                     state = "\u06dc\u06e0\u06d6\u06d8\u06dc\u06df\u06e2\u06da\u06e6\u06ec\u06e0\u06d6\u06d8\u06d8\u06e6\u06e1\u06e6\u06e4\u06ec\u06e8\u06da\u06dc\u06d8\u06d9\u06e2\u06da\u06df\u06d9\u06e1\u06d7\u06e2\u06d7\u06e7\u06e6\u06e4\u06df\u06d6\u06e5\u06e4\u06da\u06e1\u06ec\u06e7\u06d8\u06e4\u06ec\u06e5\u06e1\u06d8\u06d7\u06e5\u06ec\u06d8\u06d8\u06e1\u06d9\u06e4";
                     break;
                 case -2000267267:
@@ -731,7 +731,7 @@ public class MineFragment extends BaseFragment {
                     state = "\u06e5\u06e5\u06eb\u06ec\u06e7\u06e8\u06d8\u06e8\u06e4\u06d6\u06d8\u06d8\u06dc\u06ec\u06e7\u06d6\u06dc\u06d8\u06e2\u06d9\u06e6\u06e0\u06e6\u06d7\u06e6\u06d7\u06e1\u06e2\u06e4\u06d9\u06df\u06e8\u06ec\u06e7\u06e8\u06d8\u06e7\u06d7\u06e5";
                     break;
                 case -1694068176:
-                    mLlShare = (LinearLayout) mRootView.findViewById(R.id.ll_share);
+                    mLlShare = mRootView.findViewById(R.id.ll_share);
                     state = "\u06dc\u06e0\u06e4\u06eb\u06e7\u06d6\u06d8\u06e2\u06e7\u06e6\u06d8\u06d6\u06d7\u06e8\u06d8\u06e4\u06ec\u06db\u06db\u06ec\u06d8\u06e2\u06e6\u06d7\u06e1\u06d8\u06d8\u06d9\u06d7\u06e6\u06d8\u06eb\u06db\u06df\u06e5\u06e7\u06d6\u06e2\u06dc\u06db\u06d7\u06e1\u06df\u06d9\u06e7\u06e7\u06e2\u06da\u06d6\u06d8\u06d6\u06e5\u06d9\u06d7\u06e6\u06e7\u06d8\u06e1\u06e4\u06e6";
                     break;
                 // This is the only exit from initView. Every field assignment and view setup has
@@ -741,7 +741,7 @@ public class MineFragment extends BaseFragment {
                 case -1684534004:
                     // home_tab must exist in the inflated layout. findViewById would return null,
                     // and setPadding on mHomeTab then fails.
-                    mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
+                    mHomeTab = mRootView.findViewById(R.id.home_tab);
                     state = "\u06dc\u06e8\u06d9\u06df\u06dc\u06d7\u06e8\u06e0\u06e6\u06e0\u06d8\u06e8\u06df\u06e2\u06d9\u06e6\u06d7\u06d8\u06d8\u06dc\u06d6\u06e6\u06df\u06eb\u06d6\u06e8\u06e0\u06e2\u06e1\u06d9\u06e7\u06e1\u06e5\u06d7\u06ec\u06e2\u06d8\u06d8\u06d9\u06e1\u06e1\u06e8\u06d6\u06e8\u06d8\u06d7\u06d9\u06e5\u06d8\u06e6\u06e8\u06e2";
                     break;
                 case -1521016345:
@@ -772,23 +772,23 @@ public class MineFragment extends BaseFragment {
                     state = "\u06d6\u06dc\u06d8\u06d7\u06eb\u06eb\u06e4\u06dc\u06d9\u06d8\u06e2\u06e1\u06d8\u06da\u06db\u06e6\u06dc\u06e4\u06e6\u06d8\u06df\u06da\u06db\u06e4\u06eb\u06e6\u06d8\u06e0\u06e7\u06dc\u06e5\u06df";
                     break;
                 case -1010968188:
-                    mTvUserAvatar = (TextView) mRootView.findViewById(R.id.tv_user_avatar);
+                    mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
                     state = "\u06e7\u06d7\u06da\u06e0\u06dc\u06d9\u06e5\u06df\u06e6\u06dc\u06e2\u06e8\u06d8\u06e4\u06e5\u06e7\u06e1\u06e7\u06e1\u06d8\u06d9\u06da\u06dc\u06d8\u06dc\u06db\u06e6\u06df\u06e1\u06e1\u06e0\u06d7\u06d6\u06db\u06e2\u06dc\u06d8\u06e1\u06db\u06e7\u06d7\u06db\u06e2\u06d8\u06d7\u06e4\u06e5\u06da\u06e6\u06d8\u06e2\u06df\u06ec\u06db\u06e1\u06e4\u06e7\u06db\u06d6";
                     break;
                 case -933396524:
-                    mLlNotice = (LinearLayout) mRootView.findViewById(R.id.ll_notice);
+                    mLlNotice = mRootView.findViewById(R.id.ll_notice);
                     state = "\u06eb\u06e1\u06d8\u06e7\u06e2\u06e1\u06d8\u06eb\u06e0\u06eb\u06df\u06da\u06db\u06e0\u06e7\u06e5\u06d8\u06eb\u06e0\u06d6\u06d9\u06d6\u06d6\u06eb\u06e1\u06d7\u06da\u06eb\u06e6\u06e6\u06df\u06d8\u06d6\u06d9\u06e4\u06e4\u06e6\u06e4";
                     break;
                 case -386224909:
-                    mTvVersion = (TextView) mRootView.findViewById(R.id.tv_version);
+                    mTvVersion = mRootView.findViewById(R.id.tv_version);
                     state = "\u06e2\u06da\u06e0\u06e8\u06da\u06ec\u06e1\u06db\u06d8\u06df\u06df\u06e7\u06dc\u06e2\u06e1\u06db\u06db\u06d9\u06d9\u06dc\u06dc\u06e2\u06d6\u06db\u06d8\u06d7\u06dc\u06dc\u06e4\u06db\u06e8\u06da\u06e7\u06eb\u06e8\u06d8\u06d6\u06dc\u06e1\u06d6\u06e8\u06e6\u06d8\u06d8\u06e0\u06ec\u06db\u06e5\u06e8\u06d8";
                     break;
                 case -333438104:
-                    mLLSuggest = (LinearLayout) mRootView.findViewById(R.id.ll_suggest);
+                    mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
                     state = "\u06da\u06e6\u06e7\u06d8\u06d8\u06dc\u06e4\u06e6\u06e5\u06e8\u06eb\u06d6\u06d7\u06dc\u06e6\u06dc\u06d8\u06e8\u06e4\u06e2\u06da\u06e7\u06e8\u06e7\u06d8\u06e2\u06e1\u06e8\u06e1\u06d8\u06da\u06d7\u06da\u06dc\u06e7\u06d8\u06da\u06d6\u06d6\u06d8\u06e2\u06db\u06d7\u06e6\u06d6\u06e7";
                     break;
                 case -153079843:
-                    mLlCollect = (LinearLayout) mRootView.findViewById(R.id.ll_collect);
+                    mLlCollect = mRootView.findViewById(R.id.ll_collect);
                     state = "\u06d7\u06d6\u06e6\u06e6\u06e4\u06dc\u06d6\u06e7\u06d9\u06db\u06d7\u06d8\u06ec\u06ec\u06e5\u06e4\u06db\u06d8\u06e2\u06d7\u06e1\u06e1\u06da\u06eb\u06db\u06eb\u06e6\u06dc\u06e6\u06d8\u06dc\u06e0\u06df\u06d6\u06db\u06db\u06e4\u06d6\u06e6\u06d8\u06db\u06d9\u06e5\u06eb\u06df\u06e8\u06df\u06d8\u06d8\u06dc\u06e6\u06e5\u06df\u06e6\u06e1";
                     break;
                 case -107763897:
@@ -798,17 +798,17 @@ public class MineFragment extends BaseFragment {
                     state = "\u06d8\u06db\u06d7\u06e4\u06e5\u06d8\u06d8\u06e7\u06da\u06d8\u06d8\u06e4\u06da\u06d9\u06e8\u06d8\u06e6\u06d8\u06e6\u06e1\u06e2\u06e5\u06e5\u06d6\u06d8\u06d7\u06eb\u06e5\u06e6\u06da\u06d6\u06d7\u06d7\u06e1\u06d8\u06d7\u06e5\u06df\u06e1\u06db\u06dc\u06d6\u06d9\u06e8\u06d8\u06da\u06e7\u06e1\u06db\u06e6\u06e6\u06d8\u06eb\u06e0\u06e6\u06d8";
                     break;
                 case -72056801:
-                    mIvSetting = (ImageView) mRootView.findViewById(R.id.iv_setting);
+                    mIvSetting = mRootView.findViewById(R.id.iv_setting);
                     state = "\u06db\u06e8\u06d8\u06d8\u06d7\u06db\u06d6\u06e6\u06e5\u06d6\u06e4\u06df\u06e7\u06d9\u06e5\u06da\u06e2\u06e0\u06d9\u06e4\u06e1\u06e7\u06e2\u06e6\u06e6\u06d7\u06e8\u06e5\u06d8\u06d8\u06df\u06e6\u06e7\u06e0\u06d7\u06e2\u06db\u06e1\u06e2\u06dc\u06d9\u06d6\u06d6\u06e2";
                     break;
                 case 122493864:
-                    mLlClear = (LinearLayout) mRootView.findViewById(R.id.ll_clear);
+                    mLlClear = mRootView.findViewById(R.id.ll_clear);
                     state = "\u06d6\u06e7\u06e5\u06e0\u06e5\u06d9\u06e0\u06e4\u06db\u06eb\u06d8\u06e6\u06d8\u06e1\u06e6\u06e1\u06d8\u06e1\u06e0\u06d6\u06e5\u06da\u06e5\u06ec\u06e5\u06e1\u06df\u06d7\u06e2\u06e5\u06e6\u06eb\u06ec\u06da\u06d6\u06d8\u06d6\u06d7";
                     break;
                 case 374986956:
                     // The ad container is declared as a ViewGroup rather than a specific layout,
                     // so any container type in the XML satisfies this cast.
-                    mAdContainer = (ViewGroup) mRootView.findViewById(R.id.ad_container);
+                    mAdContainer = mRootView.findViewById(R.id.ad_container);
                     state = "\u06db\u06e6\u06e0\u06e1\u06e8\u06d8\u06d6\u06e5\u06df\u06e7\u06d9\u06e5\u06d6\u06eb\u06e6\u06df\u06d9\u06d8\u06e4\u06ec\u06e7\u06e0\u06ec\u06e6\u06d8\u06d8\u06db\u06d7\u06d6\u06eb\u06e4\u06e6\u06e8\u06d6\u06e6\u06e6\u06e8\u06d8\u06e2\u06e0\u06e6\u06d8\u06e5\u06d8\u06e8\u06d8\u06db\u06e5\u06ec\u06e4\u06d7\u06e6\u06d8\u06db\u06db\u06e0\u06e6\u06e7\u06e2";
                     break;
                 case 445249476:
@@ -820,43 +820,43 @@ public class MineFragment extends BaseFragment {
                     state = "\u06e6\u06e1\u06d6\u06d9\u06e1\u06e4\u06db\u06df\u06d6\u06d8\u06db\u06da\u06db\u06e1\u06e0\u06d8\u06d8\u06d9\u06d6\u06db\u06e4\u06e0\u06d7\u06e6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06eb\u06d9\u06e2\u06db\u06e7\u06ec\u06dc\u06ec\u06e8\u06e2\u06e5\u06e4\u06d6\u06d8\u06e7\u06d7\u06e0\u06e2\u06e4\u06d8\u06d8";
                     break;
                 case 823684733:
-                    mIvUserAvatar = (ImageView) mRootView.findViewById(R.id.iv_user_avatar);
+                    mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
                     state = "\u06e4\u06e2\u06d6\u06e1\u06eb\u06df\u06df\u06ec\u06e4\u06e5\u06df\u06e6\u06e0\u06df\u06e2\u06e1\u06ec\u06d9\u06eb\u06e0\u06e2\u06ec\u06e5\u06d8\u06d6\u06e2\u06e4\u06d6\u06db\u06e4\u06d7\u06e6\u06e8\u06eb\u06e5\u06d8\u06d6\u06e0\u06e5\u06d8\u06d8\u06d9\u06dc\u06d6\u06d7\u06dc\u06d9\u06dc\u06d8\u06d8\u06e0\u06e1\u06e8\u06d8\u06da\u06d6\u06d7";
                     break;
                 case 900540551:
                     // The refresh layout is only looked up here. No header, footer or listener is
                     // attached in initView.
-                    mSrlMine = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_mine);
+                    mSrlMine = mRootView.findViewById(R.id.srl_mine);
                     state = "\u06e7\u06d8\u06e6\u06d9\u06e4\u06db\u06e5\u06e0\u06e1\u06e5\u06d6\u06e7\u06d8\u06e2\u06e7\u06d9\u06ec\u06e4\u06e5\u06e0\u06d6\u06eb\u06e8\u06d7\u06db\u06e2\u06ec\u06ec\u06e0\u06ec\u06e6\u06d8\u06e6\u06e6\u06d8\u06dc\u06e7\u06d7\u06e2\u06d6\u06e8\u06d8\u06eb\u06da\u06ec\u06eb\u06e6\u06df\u06df\u06d9\u06e6\u06d8\u06df\u06e1\u06e4\u06e1\u06eb\u06d6\u06d8";
                     break;
                 case 1123136269:
                     // rv_history must exist in the layout, because both the layout manager and
                     // adapter steps dereference mRvHistory.
-                    mRvHistory = (RecyclerView) mRootView.findViewById(R.id.rv_history);
+                    mRvHistory = mRootView.findViewById(R.id.rv_history);
                     state = "\u06ec\u06e4\u06e8\u06d8\u06e5\u06e6\u06eb\u06e2\u06db\u06db\u06e4\u06e7\u06e1\u06df\u06df\u06d6\u06d8\u06e0\u06e8\u06e5\u06d7\u06da\u06d6\u06d8\u06df\u06e5\u06d8\u06da\u06e7\u06eb\u06df\u06e7";
                     break;
                 case 1162831967:
-                    mLlUserInfo = (LinearLayout) mRootView.findViewById(R.id.ll_user_info);
+                    mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
                     state = "\u06e6\u06dc\u06e1\u06d8\u06d9\u06da\u06e5\u06d8\u06e8\u06d6\u06eb\u06e2\u06e1\u06da\u06e2\u06eb\u06d7\u06d8\u06d6\u06d6\u06d6\u06dc\u06d8\u06e4\u06ec\u06e0\u06e6\u06e1\u06d6\u06d8\u06ec\u06e0\u06ec\u06d7\u06e4\u06e8\u06d9\u06df\u06e8\u06e0\u06eb\u06db\u06d8\u06e6\u06ec\u06e8\u06d8\u06e8\u06e6\u06d6\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06eb\u06e5\u06d8";
                     break;
                 case 1178704385:
-                    mLlUpdate = (LinearLayout) mRootView.findViewById(R.id.ll_update);
+                    mLlUpdate = mRootView.findViewById(R.id.ll_update);
                     state = "\u06e1\u06d7\u06e6\u06d8\u06dc\u06e2\u06e1\u06e8\u06e1\u06d8\u06e1\u06e7\u06e1\u06d8\u06ec\u06e2\u06da\u06d9\u06e2\u06e1\u06d8\u06dc\u06d7\u06da\u06db\u06df\u06e1\u06d8\u06dc\u06e8\u06e8\u06d6\u06d6\u06dc\u06d8\u06df\u06da\u06e8\u06d8\u06ec\u06e4\u06e1\u06d8\u06e1\u06d7\u06e7\u06e4\u06eb\u06e8\u06d8";
                     break;
                 case 1310390280:
-                    mLlAvoid = (LinearLayout) mRootView.findViewById(R.id.ll_avoid);
+                    mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
                     state = "\u06e1\u06e2\u06e5\u06d8\u06da\u06eb\u06eb\u06e0\u06d6\u06eb\u06d7\u06d8\u06d8\u06ec\u06df\u06d8\u06d8\u06e6\u06e8\u06d8\u06dc\u06e1\u06e4\u06e8\u06d7\u06d6\u06d7\u06e2\u06d6\u06d8\u06e1\u06df\u06dc\u06d8\u06d6\u06d9\u06e5\u06d8\u06d9\u06d9\u06eb\u06e5\u06eb\u06d7\u06e8\u06d6\u06e2";
                     break;
                 case 1777982802:
-                    mTvUserName = (TextView) mRootView.findViewById(R.id.tv_user_name);
+                    mTvUserName = mRootView.findViewById(R.id.tv_user_name);
                     state = "\u06d9\u06e6\u06eb\u06eb\u06e7\u06df\u06d6\u06e8\u06d8\u06e5\u06e6\u06e2\u06e7\u06df\u06e2\u06d7\u06d9\u06e8\u06e0\u06da\u06db\u06e6\u06d6\u06e4\u06e7\u06db\u06dc\u06d8\u06e6\u06e1\u06d8\u06d8";
                     break;
                 case 1846151091:
-                    mCardHistory = (CardView) mRootView.findViewById(R.id.card_history);
+                    mCardHistory = mRootView.findViewById(R.id.card_history);
                     state = "\u06e8\u06e5\u06e2\u06ec\u06d8\u06e1\u06d8\u06d8\u06eb\u06e5\u06eb\u06dc\u06e6\u06d6\u06eb\u06db\u06e6\u06d6\u06d8\u06e6\u06eb\u06eb\u06e5\u06d9\u06d6\u06e6\u06e4\u06d7\u06db\u06da\u06e1\u06d6\u06df\u06d6\u06e5\u06d8\u06db\u06e7\u06e4\u06d6\u06dc\u06e4\u06e2\u06eb\u06d6\u06d6\u06d8\u06d7\u06eb\u06d7\u06dc\u06dc\u06e1";
                     break;
                 case 1991543371:
-                    mLlHistory = (LinearLayout) mRootView.findViewById(R.id.ll_history);
+                    mLlHistory = mRootView.findViewById(R.id.ll_history);
                     state = "\u06d6\u06e7\u06e6\u06d9\u06db\u06eb\u06e6\u06e2\u06e7\u06d7\u06e6\u06e6\u06d9\u06eb\u06da\u06d8\u06db\u06d6\u06db\u06e2\u06d8\u06d8\u06e2\u06e0\u06e7\u06e6\u06da\u06d9\u06e8\u06d7\u06e1\u06ec\u06ec\u06e2\u06e4\u06e0";
                     break;
                 default:

@@ -158,7 +158,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 1282341630:
                     // view must be inflated before this lookup. layout_filter_type_list must
                     // contain rv_filter_type, or the calls below throw on null.
-                    this.mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+                    this.mRvFilterType = view.findViewById(R.id.rv_filter_type);
                     String str3 = "\u06da\u06e8\u06eb\u06e8\u06db\u06d8\u06d8\u06df\u06e1\u06da\u06e5\u06eb\u06e7\u06d6\u06d6\u06dc\u06d8\u06d9\u06e8\u06d7\u06d9\u06e4\u06d9\u06e4\u06e7\u06e8\u06db\u06e7\u06d6\u06e5\u06d8\u06e1\u06d7\u06db\u06df\u06e4\u06e5\u06da\u06e0\u06df\u06e0\u06e6\u06e5\u06dc\u06db\u06d8\u06e1\u06e7";
                     str = str3;
                     continue;

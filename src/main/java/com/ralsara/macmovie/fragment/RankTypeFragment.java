@@ -51,8 +51,8 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRvSearchType = (RecyclerView) mRootView.findViewById(R.id.rv_search_type);
-        mSrlSearchType = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
 
         mRvSearchTypeAdapter = new RankTypeAdapter(this, R.layout.item_search_type, null);

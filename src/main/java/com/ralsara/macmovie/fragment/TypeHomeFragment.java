@@ -232,7 +232,7 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = (RecyclerView)mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
 

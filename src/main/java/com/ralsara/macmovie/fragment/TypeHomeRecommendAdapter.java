@@ -57,7 +57,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewH
                 case -1421629727:
                     // llRecommend must already be set; this and the other lookups search inside
                     // it.
-                    typeTitle = (TextView) llRecommend.findViewById(R.id.tv_type_title);
+                    typeTitle = llRecommend.findViewById(R.id.tv_type_title);
                     state = "\u06e6\u06e8\u06dc\u06d6\u06e5\u06dc\u06e8\u06dc\u06eb\u06da\u06da\u06d7\u06da\u06d6\u06d6\u06db\u06e6\u06d7\u06d8\u06ec\u06e5\u06e4\u06da\u06e6\u06d6\u06d8\u06ec\u06df\u06d8\u06d8\u06e6\u06dc\u06e7\u06d8\u06db\u06d9\u06d9\u06e2\u06e0\u06e8\u06dc\u06dc\u06e1\u06e0\u06d9\u06d8\u06d8\u06dc\u06db\u06e4";
                     break;
                 case -1288432217:
@@ -86,7 +86,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewH
                     break;
                 case 410500150:
                     {
-                        TextView typeSummary = (TextView) llRecommend.findViewById(R.id.tv_type_summary);
+                        TextView typeSummary = llRecommend.findViewById(R.id.tv_type_summary);
                         state = "\u06d6\u06d7\u06e5\u06d8\u06e6\u06d8\u06d8\u06db\u06e5\u06d6\u06e2\u06e1\u06e2\u06e5\u06e2\u06e8\u06d8\u06d7\u06e6\u06d9\u06d6\u06e1\u06e7\u06d8\u06e6\u06d6\u06d6\u06e5\u06e2\u06d7\u06e8\u06e6\u06e0\u06e1\u06dc\u06e8\u06e1\u06dc\u06db\u06e5\u06df\u06df\u06ec\u06d9\u06e5\u06e5\u06e2\u06e7\u06e5\u06d8";
                         break;
                     }
@@ -109,7 +109,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewH
                     state = "\u06eb\u06e4\u06e7\u06dc\u06e5\u06e7\u06e1\u06df\u06e8\u06d8\u06e7\u06eb\u06db\u06dc\u06e8\u06e4\u06e0\u06d7\u06eb\u06d8\u06e1\u06d8\u06d8\u06dc\u06d9\u06e7\u06ec\u06d6\u06e5\u06e6\u06e8\u06d8\u06e5\u06dc\u06d6\u06d8\u06e8\u06d6\u06e0\u06e7\u06e7\u06d8\u06e5\u06d8";
                     break;
                 case 1455057589:
-                    recommendRv = (RecyclerView) llRecommend.findViewById(R.id.rv_recommend);
+                    recommendRv = llRecommend.findViewById(R.id.rv_recommend);
                     state = "\u06da\u06dc\u06db\u06db\u06e0\u06e2\u06d9\u06da\u06d8\u06d8\u06e8\u06db\u06e2\u06e7\u06da\u06e2\u06e6\u06e4\u06e1\u06db\u06d8\u06df\u06d8\u06e8\u06d8\u06df\u06db\u06e0\u06df\u06da\u06e4\u06dc\u06e6\u06e1\u06d8\u06df\u06d6\u06d8\u06d8\u06eb\u06df\u06db\u06df\u06e4\u06d8";
                     break;
                 case 1629342156:

@@ -69,7 +69,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06da\u06d7\u06d9\u06e2\u06dc\u06df\u06e2\u06e1\u06d8\u06e1\u06e7\u06e2\u06db\u06e0\u06d8\u06d8\u06e8\u06dc\u06da\u06eb\u06d8\u06e0\u06e1\u06d9\u06d7\u06e8\u06d6\u06e4\u06d6\u06eb\u06eb\u06db\u06dc\u06d8\u06d9\u06d8\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8\u06da\u06da\u06e0\u06e0\u06d6\u06d6\u06d6\u06e7\u06d8\u06eb\u06e2\u06ec\u06e1\u06e4";
                     break;
                 case -754342403:
-                    tvSend = (TextView) view.findViewById(R.id.tv_send);
+                    tvSend = view.findViewById(R.id.tv_send);
                     str = "\u06df\u06d6\u06e0\u06d7\u06d7\u06db\u06df\u06e5\u06e5\u06e1\u06e8\u06e7\u06d8\u06e1\u06d8\u06e4\u06d6\u06ec\u06e5\u06d8\u06df\u06d8\u06e5\u06df\u06eb\u06da\u06ec\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06da\u06d6\u06e5\u06d8\u06dc\u06e6\u06e1\u06d8\u06e5\u06db\u06e5\u06df\u06e1\u06e1\u06d8\u06d9\u06dc\u06eb\u06d8\u06df\u06dc\u06dc\u06d9\u06e6\u06da\u06d8\u06eb";
                     break;
                 // This is the only way out of the loop.
@@ -103,7 +103,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06da\u06e4\u06db\u06db\u06e2\u06d9\u06db\u06d8\u06da\u06e2\u06db\u06d6\u06e6\u06db\u06d8\u06e0\u06d6\u06da\u06db\u06ec\u06eb\u06e8\u06db\u06d7\u06d9\u06dc\u06db\u06d9\u06e4\u06da\u06eb\u06eb\u06d9\u06df\u06dc\u06d8\u06e7\u06d6\u06d8\u06d8\u06e8\u06e7\u06e7";
                     break;
                 case 1064802261:
-                    rvDanmuColor = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06d8\u06dc\u06d9\u06dc\u06e1\u06df\u06e2\u06e1\u06d8\u06d8\u06e6\u06e2\u06e2\u06d7\u06ec\u06d8\u06d7\u06e6\u06dc\u06ec\u06d9\u06d6\u06d6\u06e5\u06e8\u06e4\u06e1\u06dc\u06d8\u06db\u06d7\u06e7\u06e0\u06d9\u06db\u06d7\u06d7\u06e1\u06d8\u06e0\u06e0\u06db\u06dc\u06da\u06db\u06dc\u06da\u06d9\u06e5\u06e5\u06d8";
                     break;
                 case 1150383606:
@@ -117,7 +117,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06e5\u06d6\u06e2\u06e4\u06dc\u06e0\u06d8\u06e2\u06e0\u06e8\u06e1\u06e5\u06d8\u06d6\u06e2\u06e7\u06da\u06df\u06d6\u06d8\u06d9\u06e7\u06d8\u06e8\u06df\u06d8\u06d8\u06e8\u06db\u06ec\u06d7\u06e8\u06e4";
                     break;
                 case 2052902045:
-                    etDanmu = (EditText) view.findViewById(R.id.et_danmu);
+                    etDanmu = view.findViewById(R.id.et_danmu);
                     str = "\u06eb\u06d7\u06e5\u06e2\u06d9\u06e1\u06db\u06e4\u06dc\u06e5\u06db\u06e8\u06eb\u06d8\u06e1\u06d8\u06db\u06e1\u06d8\u06ec\u06eb\u06e5\u06e4\u06e2\u06e1\u06d8\u06d9\u06e7\u06d6\u06eb\u06ec";
                     break;
             }

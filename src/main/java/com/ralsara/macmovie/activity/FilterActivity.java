@@ -561,7 +561,6 @@ public class FilterActivity extends BaseActivity {
         if (mIsRefresh) {
             mPage = 1;
         }
-        final int page = mPage;
         final int requestId = ++mRequestCount;
         OkHttps.async(Urls.API_VOD_FILTER)
                 .addBodyPara("type_id", mFilterTypeBox.getTypeList().get(mTypePosition).getTypeId())
@@ -577,7 +576,7 @@ public class FilterActivity extends BaseActivity {
                         return;
                     }
                     List<VodBean> vodList = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
-                    if (page == 1) {
+                    if (mPage == 1) {
                         mRvFilterAdapter.setList(vodList);
                         if (vodList.isEmpty()) {
                             mRvFilterAdapter.setEmptyView(getEmptyView());
@@ -585,7 +584,7 @@ public class FilterActivity extends BaseActivity {
                     } else {
                         mRvFilterAdapter.addData(vodList);
                     }
-                    mPage = page + 1;
+                    mPage++;
                 })
                 .setOnComplete(state -> {
                     mSrlFilter.finishRefresh();
